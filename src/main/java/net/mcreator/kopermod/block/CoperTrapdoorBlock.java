@@ -1,0 +1,36 @@
+package net.mcreator.kopermod.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.kopermod.init.KoperModFabricModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class CoperTrapdoorBlock extends class_2533 {
+	public CoperTrapdoorBlock(class_4970.class_2251 settings) {
+		// The lambda returns false for every state and position, whatever its arguments.
+		super(class_8177.field_42823,
+				settings.method_9626(class_2498.field_11547).method_9632(3.0F).method_22488()
+						.method_26236((bs, br, bp) -> false).method_50013()
+						.method_51368(class_2766.field_12651));
+	}
+
+	/**
+	 * Client-only: call from client setup after KoperModFabricModBlocks.COPER_TRAPDOOR is
+	 * assigned, or the field is still null when read.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(KoperModFabricModBlocks.COPER_TRAPDOOR, class_11515.field_60925);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

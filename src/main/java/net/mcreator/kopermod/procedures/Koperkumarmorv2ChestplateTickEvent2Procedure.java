@@ -1,0 +1,26 @@
+package net.mcreator.kopermod.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_2246;
+
+public class Koperkumarmorv2ChestplateTickEvent2Procedure {
+    public static boolean eventResult = true;
+
+    public static void execute(class_1297 entity) {
+        if (entity == null) {
+            return;
+        }
+        // Math.random() < 0.5 passes about half the calls. When it fails, the water check is
+        // skipped by short-circuit. Passing calls apply 60 with 3.
+        if (Math.random() < 0.5 && isInWaterRainOrBubble(entity) && entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608()) {
+            _livingEntity.method_6092(new class_1293(class_1294.field_5899, 60, 3, false, false));
+        }
+    }
+
+    private static boolean isInWaterRainOrBubble(class_1297 entity) {
+        return entity.method_5721() || entity.method_55667().method_27852(class_2246.field_10422);
+    }
+}
