@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_5132.class)
 public interface AttributeSupplierAccessor {
-    @Accessor("instances")
+    @Accessor("field_23713")
     @Mutable
     Map<class_6880<class_1320>, class_1324> getInstances();
 }

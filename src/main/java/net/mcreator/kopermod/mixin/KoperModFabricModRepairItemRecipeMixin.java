@@ -20,7 +20,7 @@ public abstract class KoperModFabricModRepairItemRecipeMixin {
      * Runs before assemble's own body; cir is never cancelled or given a value here, so the target
      * method still runs and supplies the result.
      */
-    @Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_8116(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = @At("HEAD"), cancellable = true)
     public void assemble(class_9694 inventory, class_7225.class_7874 registries, CallbackInfoReturnable<class_1799> cir) {
         ArrayList<class_1799> list = Lists.<class_1799>newArrayList();
         for (int i = 0; i < inventory.method_59990(); i++) {

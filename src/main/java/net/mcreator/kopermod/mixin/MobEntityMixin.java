@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1308.class)
 public abstract class MobEntityMixin {
-	@Inject(method = "setTarget(Lnet/minecraft/world/entity/LivingEntity;)V", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_5980(Lnet/minecraft/class_1309;)V", at = @At("HEAD"), cancellable = true)
 	public void setTarget(class_1309 target, CallbackInfo ci) {
 		if (target != null) {
 			class_1308 self = (class_1308) (Object) this;

@@ -18,7 +18,7 @@ public class NoiseGeneratorSettingsMixin implements KoperModFabricModBiomes.Kope
 	@Unique
 	private class_6880<class_2874> koper_mod_fabric_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		if (koper_mod_fabric_dimensionTypeReference != null)

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ActionResult (class_1269): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface class_1269 {
+	class_1269.class_9859 field_5811 = null; // PASS
+	class_1269.class_9860 field_5812 = null; // SUCCESS
+	class_1269.class_9861 field_5814 = null; // FAIL
+	public static class class_9859 implements class_1269 {
+	}
+	public static class class_9860 implements class_1269 {
+	}
+	public static class class_9861 implements class_1269 {
+	}
+}

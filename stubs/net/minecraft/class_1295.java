@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AreaEffectCloudEntity (class_1295): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1295 extends class_1297 {
+}

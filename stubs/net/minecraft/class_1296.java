@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PassiveEntity (class_1296): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public abstract class class_1296 extends class_1314 {
+	public class_1296 method_5613(class_3218 arg0, class_1296 arg1) { return this; } // createChild
+}

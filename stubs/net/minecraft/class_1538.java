@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LightningEntity (class_1538): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1538 extends class_1297 {
+	public void method_29498(boolean arg0) { } // setCosmetic
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FireballEntity (class_1674): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1674 extends class_1676 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PotionEntity (class_1686): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1686 extends class_1676 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnchantmentHelper (class_1890): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1890 {
+	public static int method_8225(class_6880 arg0, class_1799 arg1) { return 0; } // getLevel
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PillarBlock (class_2465): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_2465 extends class_2248 {
+	public static class_2680 method_36377(class_2680 arg0, class_2470 arg1) { return null; } // changeRotation
+}

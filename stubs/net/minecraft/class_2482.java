@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SlabBlock (class_2482): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_2482 extends class_2248 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TreeFeature (class_2944): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_2944 extends class_3031<class_4643> {
+}

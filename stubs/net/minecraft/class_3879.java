@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Model (class_3879): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public abstract class class_3879 {
+	public class_630 field_54014; // root
+	public void method_60879(class_4587 arg0, class_4588 arg1, int arg2, int arg3) { } // render
+	public class_630 method_63512() { return null; } // getRootPart
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MaterialRules (class_6686): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_6686 {
+	public static class_6686.class_6693 method_39046(int arg0, int arg1) { return null; } // water
+	public static class_6686.class_6708 method_39047(class_2680 arg0) { return null; } // block
+	public static class_6686.class_6708 method_39049(class_6686.class_6693 arg0, class_6686.class_6708 arg1) { return null; } // condition
+	public static class_6686.class_6708 method_39050(class_6686.class_6708[] arg0) { return null; } // sequence
+	public static class_6686.class_6693 method_39055(class_5321[] arg0) { return null; } // biome
+	public static class_6686.class_6693 method_39473() { return null; } // surface
+	public static class_6686.class_6693 method_40023(int arg0, boolean arg1, int arg2, class_5932 arg3) { return null; } // stoneDepth
+	public interface class_6708 {
+	}
+	public static class class_6710 implements class_6708 {
+	}
+	public interface class_6693 {
+	}
+}

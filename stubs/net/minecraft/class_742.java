@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AbstractClientPlayerEntity (class_742): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public abstract class class_742 extends class_1657 {
+}

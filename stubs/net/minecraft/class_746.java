@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientPlayerEntity (class_746): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_746 extends class_742 {
+}

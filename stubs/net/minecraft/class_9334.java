@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataComponentTypes (class_9334): only what this mod uses.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_9334 {
+}
