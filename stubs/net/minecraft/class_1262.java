@@ -4,6 +4,6 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1262 {
-	public static class_2487 method_5426(class_2487 arg0, class_2371 arg1, class_7225.class_7874 arg2) { return null; } // writeNbt
-	public static void method_5429(class_2487 arg0, class_2371 arg1, class_7225.class_7874 arg2) { } // readNbt
+	public static void method_5426(class_11372 arg0, class_2371<class_1799> arg1) { } // writeData (1.21.6+)
+	public static void method_5429(class_11368 arg0, class_2371<class_1799> arg1) { } // readData (1.21.6+)
 }

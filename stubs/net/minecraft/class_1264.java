@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1264 {
+	public static void method_66221(class_2680 arg0, class_1937 arg1, class_2338 arg2) { } // onStateReplaced
 }

@@ -1,8 +1,29 @@
 // Stand-in for Minecraft's StatusEffectInstance (class_1293): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+/** One applied effect: which effect, for how many ticks, at what amplifier. */
 public class class_1293 {
-	public int method_5584() { return 0; } // getDuration
+	private final class_6880<class_1291> effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public class_6880<class_1291> method_5579() { return effect; } // getEffectType
+
+	public int method_5584() { return duration; } // getDuration
+
+	public int method_5578() { return amplifier; } // getAmplifier
 }

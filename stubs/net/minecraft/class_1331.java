@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's FlightMoveControl (class_1331): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1331 extends class_1335 {
+	private final int maxPitchChange;
+	private final boolean noGravity;
+
+	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
+		super(entity);
+		this.maxPitchChange = maxPitchChange;
+		this.noGravity = noGravity;
+	}
 }

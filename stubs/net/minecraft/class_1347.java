@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's SwimGoal (class_1347): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1347 extends class_1352 {
+	private final class_1308 mob;
+
+	public class_1347(class_1308 mob) { this.mob = mob; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BirdNavigation (class_1407): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1407 extends class_1408 {
+	public class_1407(class_1308 entity, class_1937 world) { super(entity, world); }
 }

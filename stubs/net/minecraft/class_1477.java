@@ -3,5 +3,6 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_1477 extends class_1314 {
+public class class_1477 extends class_1296 {
+	public class_1477(class_1299<? extends class_1477> type, class_1937 world) { super(type, world); }
 }

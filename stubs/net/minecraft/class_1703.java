@@ -5,6 +5,10 @@ import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1703 {
 	public class_2371 field_7761; // slots
+	private final class_3917<?> type;
+	private final int syncId;
+	protected class_1703() { this(null, 0); }
+	protected class_1703(class_3917<?> type, int syncId) { this.type = type; this.syncId = syncId; }
 	public void method_7593(int arg0, int arg1, class_1713 arg2, class_1657 arg3) { } // onSlotClick
 	public void method_7595(class_1657 arg0) { } // onClosed
 	public boolean method_7597(class_1657 arg0) { return false; } // canUse

@@ -4,4 +4,6 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1747 extends class_1792 {
+	private final class_2248 block; // the block this item places
+	public class_1747(class_2248 arg0, class_1792.class_1793 arg1) { super(arg1); block = arg0; }
 }

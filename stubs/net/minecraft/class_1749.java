@@ -4,4 +4,11 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1749 extends class_1792 {
+	public final class_1299<? extends class_1690> type; // the boat it places
+
+	public class_1749(class_1299<? extends class_1690> type, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+
 }

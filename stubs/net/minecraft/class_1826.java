@@ -4,4 +4,11 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1826 extends class_1792 {
+	public final class_1299<? extends class_1308> type; // the mob it spawns
+
+	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+
 }

@@ -1,8 +1,18 @@
 // Stand-in for Minecraft's CommandSource (class_2172): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
 public interface class_2172 {
-	static java.util.concurrent.CompletableFuture method_9265(java.lang.Iterable arg0, com.mojang.brigadier.suggestion.SuggestionsBuilder arg1) { return null; } // suggestMatching
+	/** Offers each candidate that starts with what is typed so far (case-insensitive). */
+	static CompletableFuture<Suggestions> method_9265(Iterable<String> candidates, SuggestionsBuilder builder) { // suggestMatching
+		String typed = builder.getRemainingLowerCase();
+		for (String candidate : candidates)
+			if (candidate.toLowerCase(Locale.ROOT).startsWith(typed)) builder.suggest(candidate);
+		return builder.buildFuture();
+	}
 }

@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2354 extends class_2248 {
+	public class_2354(class_4970.class_2251 arg0) { super(arg0); }
 }

@@ -1,14 +1,36 @@
 // Stand-in for Minecraft's Registry (class_2378): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+import java.util.Optional;
+import java.util.stream.Stream;
 
-public interface class_2378<T> {
-	default java.util.stream.Stream method_10220() { return null; } // stream
-	default class_2960 method_10221(java.lang.Object arg0) { return null; } // getId
-	static java.lang.Object method_10230(class_2378 arg0, class_2960 arg1, java.lang.Object arg2) { return null; } // register
-	static java.lang.Object method_39197(class_2378 arg0, class_5321 arg1, java.lang.Object arg2) { return null; } // register
-	default class_6880 method_47983(java.lang.Object arg0) { return null; } // getEntry
-	static class_6880.class_6883 method_47985(class_2378 arg0, class_2960 arg1, java.lang.Object arg2) { return null; } // registerReference
-	default java.lang.Object method_63535(class_2960 arg0) { return null; } // get
+public interface class_2378<T> extends Iterable<T> {
+	class_5321<? extends class_2378<T>> method_46765(); // getKey
+
+	class_2960 method_10221(T value); // getId
+
+	T method_63535(class_2960 id); // get
+
+	Optional<class_6880.class_6883<T>> method_10223(class_2960 id); // getEntry
+
+	class_6880<T> method_47983(T value); // getEntry
+
+	Stream<T> method_10220(); // stream
+
+	boolean method_10250(class_2960 id); // containsId
+
+	class_6880.class_6883<T> add(class_5321<T> key, T value);
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { // register
+		return method_39197(registry, class_5321.method_29179(registry.method_46765(), id), value);
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) { // register
+		registry.add(key, value);
+		return value;
+	}
+
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) { // registerReference
+		return registry.add(class_5321.method_29179(registry.method_46765(), id), value);
+	}
 }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Text (class_2561): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_2561 {
-	static class_5250 method_43470(java.lang.String arg0) { return null; } // literal
-	static class_5250 method_43471(java.lang.String arg0) { return null; } // translatable
+	/** The plain text; a translatable text shows its key, since no language file is read here. */
+	String getString();
+
+	static class_5250 method_43470(String text) { return new class_5250(text); } // literal
+
+	static class_5250 method_43471(String key) { return new class_5250(key); } // translatable
 }

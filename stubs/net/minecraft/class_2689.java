@@ -5,8 +5,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_2689<O, S> {
 	public com.google.common.collect.ImmutableList method_11662() { return null; } // getStates
-	public Object method_11664() { return null; } // getDefaultState
+	public S method_11664() { return null; } // getDefaultState
 	public static class class_2690<O, S> {
-		public class_2689.class_2690 method_11667(class_2769[] arg0) { return this; } // add
+		public class_2689.class_2690<O, S> method_11667(class_2769<?>... arg0) { return this; } // add
 	}
 }

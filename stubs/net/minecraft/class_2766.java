@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_2766 {
-	;
+	field_12651; // BASS
 }

@@ -4,6 +4,7 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_310 {
+	public void execute(Runnable task) { task.run(); } // ThreadExecutor.execute: runs the task now (one thread here)
 	public class_638 field_1687; // world
 	public class_315 field_1690; // options
 	public class_746 field_1724; // player

@@ -1,9 +1,56 @@
 // Stand-in for Minecraft's ServerWorld (class_3218): only what this mod uses.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.server.MinecraftServer;
 
+/** A server level: its server and persistent state; ticking it advances time and ticks its entities. */
 public class class_3218 extends class_1937 implements class_5425 {
-	public class_26 method_17983() { return null; } // getPersistentStateManager
-	public java.util.List method_18198(class_5575 arg0, java.util.function.Predicate arg1) { return new java.util.ArrayList<>(); } // getEntitiesByType
+	private final MinecraftServer server;
+	private final class_26 persistentStateManager = new class_26();
+
+	public class_3218(MinecraftServer server, class_5321<class_1937> registryKey) {
+		super(false, registryKey);
+		this.server = server;
+	}
+
+	public MinecraftServer method_8503() { return server; } // getServer
+	public class_3218 method_8410() { return this; } // toServerWorld
+	public class_26 method_17983() { return persistentStateManager; } // getPersistentStateManager
+	public class_4153 method_19494() { return new class_4153(this); } // getPointOfInterestStorage
+
+	/** One world tick: time passes, then each entity ages a tick and ticks, as the game's world tick does. */
+	public void method_18765(java.util.function.BooleanSupplier arg0) { // tick
+		tickTime();
+		for (class_1297 e : new ArrayList<>(entities())) {
+			if (e.method_31481())
+				continue;
+			e.field_6012++;
+			e.method_5773();
+		}
+	}
+
+	public <T extends class_1297> List<? extends T> method_18198(class_5575<class_1297, T> arg0, Predicate<? super T> arg1) { // getEntitiesByType
+		List<T> out = new ArrayList<>();
+		for (class_1297 e : new ArrayList<>(entities())) {
+			T t = arg0.method_31796(e);
+			if (t != null && !e.method_31481() && arg1.test(t))
+				out.add(t);
+		}
+		return out;
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<class_3222> method_18456() { // getPlayers
+		List<class_3222> out = new ArrayList<>();
+		for (class_1297 e : entities())
+			if (e instanceof class_3222 p && !p.method_31481())
+				out.add(p);
+		return out;
+	}
+
+	public <T extends class_2394> int method_65096(T arg0, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; } // spawnParticles
 }

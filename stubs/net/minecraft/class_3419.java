@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_3419 {
-	;
+	field_15245; // BLOCKS
 }

@@ -4,5 +4,6 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_3619 {
-	;
+	field_15971, // DESTROY
+	field_15972; // BLOCK
 }

@@ -4,13 +4,15 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_4970 {
-	public boolean method_9498(class_2680 arg0) { return false; } // hasComparatorOutput
+	public class_4970(class_4970.class_2251 arg0) { }
+	protected boolean method_9498(class_2680 arg0) { return false; } // hasComparatorOutput
 	public int method_9505(class_2680 arg0) { return 0; } // getOpacity
 	public void method_9514(class_2680 arg0, class_3218 arg1, class_2338 arg2, class_5819 arg3) { } // randomTick
 	public class_265 method_9530(class_2680 arg0, class_1922 arg1, class_2338 arg2, class_3726 arg3) { return null; } // getOutlineShape
-	public void method_9548(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_1297 arg3) { } // onEntityCollision
-	public class_2680 method_9559(class_2680 arg0, class_4538 arg1, class_10225 arg2, class_2338 arg3, class_2350 arg4, class_2338 arg5, class_2680 arg6, class_5819 arg7) { return null; } // getStateForNeighborUpdate
-	public int method_9572(class_2680 arg0, class_1937 arg1, class_2338 arg2) { return 0; } // getComparatorOutput
+	public void method_9548(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_1297 arg3, class_10774 arg4, boolean arg5) { } // onEntityCollision
+	protected class_2680 method_9559(class_2680 arg0, class_4538 arg1, class_10225 arg2, class_2338 arg3, class_2350 arg4, class_2338 arg5, class_2680 arg6, class_5819 arg7) { return null; } // getStateForNeighborUpdate
+	protected int method_9572(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_2350 arg3) { return 0; } // getComparatorOutput
+	protected void method_66388(class_2680 arg0, class_3218 arg1, class_2338 arg2, boolean arg3) { } // onStateReplaced
 	public boolean method_9579(class_2680 arg0) { return false; } // isTransparent
 	public boolean method_9592(class_2680 arg0, class_1937 arg1, class_2338 arg2, int arg3, int arg4) { return false; } // onSyncedBlockEvent
 	public class_2680 method_9598(class_2680 arg0, class_2470 arg1) { return null; } // rotate
@@ -23,7 +25,7 @@ public abstract class class_4970 {
 		public class_4970.class_2251 method_9631(java.util.function.ToIntFunction arg0) { return this; } // luminance
 		public class_4970.class_2251 method_9632(float arg0) { return this; } // strength
 		public class_4970.class_2251 method_9634() { return this; } // noCollision
-		public static class_4970.class_2251 method_9637() { return null; } // create
+		public static class_4970.class_2251 method_9637() { return new class_4970.class_2251(); } // create
 		public class_4970.class_2251 method_9640() { return this; } // ticksRandomly
 		public class_4970.class_2251 method_22488() { return this; } // nonOpaque
 		public class_4970.class_2251 method_26236(class_4970.class_4973 arg0) { return this; } // solidBlock
@@ -40,5 +42,6 @@ public abstract class class_4970 {
 		public class_4970.class_2251 method_51371() { return this; } // replaceable
 	}
 	public interface class_4973 {
+		boolean test(class_2680 arg0, class_1922 arg1, class_2338 arg2); // the mod passes lambdas only
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerWorldAccess (class_5425): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_5425 extends class_1936 {
 	default class_3218 method_8410() { return null; } // toServerWorld
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Dilation (class_5605): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_5605 {
+	public final float radius;
+
+	public class_5605(float radius) { this.radius = radius; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's ModelData (class_5609): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+import java.util.List;
 
 public class class_5609 {
-	public class_5610 method_32111() { return null; } // getRoot
+	private final class_5610 root = new class_5610(List.of(), class_5603.field_27701);
+
+	public class_5610 method_32111() { return root; } // getRoot
 }

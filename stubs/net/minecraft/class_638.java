@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_638 extends class_1937 {
+	public class_638() { super(true, class_1937.field_25179); }
 }

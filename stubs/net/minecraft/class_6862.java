@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TagKey (class_6862): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
-public class class_6862<T> {
-	public static class_6862 method_40092(class_5321 arg0, class_2960 arg1) { return null; } // of
+public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
+	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(registry, id); } // of
 }

@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_742 extends class_1657 {
+	public class_742(class_638 world, Object gameProfile) { super(world, gameProfile); }
 }

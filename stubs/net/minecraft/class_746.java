@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_746 extends class_742 {
+	public class_746(class_638 world, Object gameProfile) { super(world, gameProfile); }
 }

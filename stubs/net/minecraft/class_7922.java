@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's DefaultedRegistry (class_7922): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_7922<T> extends class_2378<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PacketDecoder (class_9141): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+@FunctionalInterface
 public interface class_9141<I, T> {
+	T decode(I buf);
 }

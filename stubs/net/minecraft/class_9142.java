@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PacketEncoder (class_9142): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+@FunctionalInterface
 public interface class_9142<O, T> {
+	void encode(O buf, T value);
 }

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's DataComponentTypes (class_9334): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_9334 {
+	public static final class_9331<Integer> MAX_STACK_SIZE = register("max_stack_size");
+	public static final class_9331<Integer> MAX_DAMAGE = register("max_damage");
+	public static final class_9331<Integer> DAMAGE = register("damage");
+	public static final class_9331<class_2561> CUSTOM_NAME = register("custom_name");
+	public static final class_9331<class_1814> RARITY = register("rarity");
+	public static final class_9331<class_4174> FOOD = register("food");
+
+	private static <T> class_9331<T> register(String id) {
+		return class_2378.method_10230(class_7923.field_49658, class_2960.method_60654(id), class_9331.<T>method_57873().method_57880());
+	}
 }

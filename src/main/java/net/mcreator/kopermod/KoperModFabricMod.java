@@ -84,6 +84,7 @@ public static final String MODID = "koper_mod_fabric";
 		KoperModFabricModBlocks.load();
 		KoperModFabricModBlockEntities.load();
 		KoperModFabricModItems.load();
+		ManaAttributeSafeRegistry.registerTrinkets();
 		KoperModFabricModAttributes.load();
 		// Biomes load on every server start rather than once here, so this runs again for each
 		// server started in the same game session.

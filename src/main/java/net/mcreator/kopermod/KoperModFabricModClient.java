@@ -17,6 +17,7 @@ import net.mcreator.kopermod.init.KoperModFabricModScreens;
 import net.mcreator.kopermod.magic.ManaHudOverlay;
 import net.mcreator.kopermod.network.KoperModFabricModVariables;
 import net.mcreator.kopermod.network.ManaSyncMessage;
+import net.mcreator.kopermod.world.dimension.WymiarhaosuDimension;
 
 /**
  * Client-only entry point. Fabric calls it once on the physical client, after the common
@@ -34,6 +35,7 @@ public class KoperModFabricModClient implements ClientModInitializer {
 		KoperModFabricModScreens.clientLoad();
 		KoperModFabricModMenus.clientLoad();
 		KoperModFabricModKeyMappings.clientLoad();
+		WymiarhaosuDimension.clientLoad();
 		// Each payload TYPE must already be registered for server-to-client play, or registering
 		// its receiver fails. The handler runs whenever that payload arrives.
 		ClientPlayNetworking.registerGlobalReceiver(KoperModFabricModVariables.SavedDataSyncMessage.TYPE,

@@ -23,7 +23,7 @@ public class BlackstonediamondoreBlock extends class_2248 {
 	 * Client-only: calling this from common code fails on a dedicated server.
 	 */
 	@Environment(EnvType.CLIENT)
-	public static void registerRenderType() {
+	public static void registerRenderLayer() {
 		BlockRenderLayerMap.putBlock(KoperModFabricModBlocks.BLACKSTONEDIAMONDORE, class_11515.field_60925);
 	}
 

@@ -23,7 +23,7 @@ public class CoperDoorBlock extends class_2323 {
 	 * Client-only: calling this from common code fails on a dedicated server.
 	 */
 	@Environment(EnvType.CLIENT)
-	public static void registerRenderType() {
+	public static void registerRenderLayer() {
 		BlockRenderLayerMap.putBlock(KoperModFabricModBlocks.COPER_DOOR, class_11515.field_60925);
 	}
 

@@ -28,7 +28,7 @@ public class CoperLeavesBlock extends class_10717 {
 	 * Client-only: calling this from common code fails on a dedicated server.
 	 */
 	@Environment(EnvType.CLIENT)
-	public static void registerRenderType() {
+	public static void registerRenderLayer() {
 		BlockRenderLayerMap.putBlock(KoperModFabricModBlocks.COPER_LEAVES, class_11515.field_60925);
 	}
 

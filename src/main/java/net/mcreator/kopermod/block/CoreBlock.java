@@ -45,7 +45,7 @@ public class CoreBlock extends class_2248 implements class_2343 {
 	}
 
 	@Environment(EnvType.CLIENT)
-	public static void registerRenderType() {
+	public static void registerRenderLayer() {
 	}
 
 	public boolean method_9579(class_2680 state) {

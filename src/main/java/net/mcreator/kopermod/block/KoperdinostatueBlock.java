@@ -6,6 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.kopermod.block.entity.KoperdinostatueBlockEntity;
 import net.mcreator.kopermod.init.KoperModFabricModBlocks;
+import net.mcreator.kopermod.procedures.KoperdinostatueOnBlockRightClickedProcedure;
 import net.minecraft.class_10712;
 import net.minecraft.class_1264;
 import net.minecraft.class_1269;
@@ -34,7 +35,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * Block backed by a KoperdinostatueBlockEntity. It mirrors CoreBlock but runs no procedure on use.
+ * Block backed by a KoperdinostatueBlockEntity. It mirrors CoreBlock; on use it runs
+ * KoperdinostatueOnBlockRightClickedProcedure.
  */
 public class KoperdinostatueBlock extends class_2248 implements class_2343 {
 	public KoperdinostatueBlock(class_4970.class_2251 properties) {
@@ -44,7 +46,7 @@ public class KoperdinostatueBlock extends class_2248 implements class_2343 {
 	}
 
 	@Environment(EnvType.CLIENT)
-	public static void registerRenderType() {
+	public static void registerRenderLayer() {
 	}
 
 	public boolean method_9579(class_2680 state) {
@@ -64,6 +66,10 @@ public class KoperdinostatueBlock extends class_2248 implements class_2343 {
 		// The parent's result is discarded and field_5812 is always returned, whatever the parent
 		// decided.
 		super.method_55766(blockstate, world, pos, entity, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		KoperdinostatueOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return class_1269.field_5812;
 	}
 

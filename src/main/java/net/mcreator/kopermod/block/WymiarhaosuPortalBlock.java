@@ -374,6 +374,6 @@ public class WymiarhaosuPortalBlock extends class_2423 {
     // -------------------------------------------------------------------------
 
     @Environment(EnvType.CLIENT)
-    public static void registerRenderType() {
+    public static void registerRenderLayer() {
     }
 }

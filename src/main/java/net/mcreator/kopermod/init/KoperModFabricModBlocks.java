@@ -32,6 +32,7 @@ import net.mcreator.kopermod.block.FUNGEOUSKAPOKAROOTBlock;
 import net.mcreator.kopermod.block.HaoticBlockBlock;
 import net.mcreator.kopermod.block.HaoticOreBlock;
 import net.mcreator.kopermod.block.KoperdinostatueBlock;
+import net.mcreator.kopermod.block.MagictableBlock;
 import net.mcreator.kopermod.block.OldcoperkumblockBlock;
 import net.mcreator.kopermod.block.Omega_koperkumBlockBlock;
 import net.mcreator.kopermod.block.RedButtonBlock;
@@ -88,6 +89,7 @@ public class KoperModFabricModBlocks {
 	public static class_2248 FUNGEOUSKAPOKAROOT;
 
 	public static class_2248 KOPERDINOSTATUE;
+	public static class_2248 MAGICTABLE;
 
 	public static class_2248 OLDCOPERKUMBLOCK;
 
@@ -148,6 +150,7 @@ public class KoperModFabricModBlocks {
 		FUNGEOUSKAPOKAROOT = register("fungeouskapokaroot", FUNGEOUSKAPOKAROOTBlock::new);
 
 		KOPERDINOSTATUE = register("koperdinostatue", KoperdinostatueBlock::new);
+		MAGICTABLE = register("magictable", MagictableBlock::new);
 
 		OLDCOPERKUMBLOCK = register("oldcoperkumblock", OldcoperkumblockBlock::new);
 

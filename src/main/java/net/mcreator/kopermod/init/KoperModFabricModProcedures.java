@@ -7,6 +7,7 @@ import net.mcreator.kopermod.procedures.Givemeachivmentbichkapoader2Procedure;
 import net.mcreator.kopermod.procedures.GivemeachivmentbichkapoaderProcedure;
 import net.mcreator.kopermod.procedures.GivemeachivmentbichkopereternalkingProcedure;
 import net.mcreator.kopermod.procedures.GivemeachivmentbichtrexdeadProcedure;
+import net.mcreator.kopermod.procedures.KioperbosszjebstructurespawnczycosxdProcedure;
 import net.mcreator.kopermod.procedures.KoperdinoWarunekOdtwarzania5Procedure;
 import net.mcreator.kopermod.procedures.KoperdinoWarunekOdtwarzania6Procedure;
 import net.mcreator.kopermod.procedures.KoperkoerProcedure;
@@ -45,5 +46,6 @@ public class KoperModFabricModProcedures {
 		new DeadtriggerspeededoneProcedure();
 		new Nwmtest2Procedure();
 		new KoperkoerProcedure();
+		new KioperbosszjebstructurespawnczycosxdProcedure();
 	}
 }

@@ -35,7 +35,7 @@ public class PlayerManaData {
 	 * A new player starts at 100/100 with mastery 0. copyOnDeath keeps mana and mastery through
 	 * respawn.
 	 */
-	public static final AttachmentType<PlayerManaData> MANA = AttachmentRegistry.builder()
+	public static final AttachmentType<PlayerManaData> MANA = AttachmentRegistry.<PlayerManaData>builder()
 			.initializer(PlayerManaData::new)
 			.persistent(CODEC)
 			.copyOnDeath()

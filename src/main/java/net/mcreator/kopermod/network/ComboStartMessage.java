@@ -42,7 +42,7 @@ public record ComboStartMessage(int targetId, boolean freeze) implements class_8
 				if (player == null)
 					return;
 
-				class_3218 level = player.method_51469();
+				class_3218 level = (class_3218) player.method_51469();
 				class_1297 target = level.method_8469(payload.targetId);
 				if (target instanceof class_1309 living) {
 					String comboTag = "comboing_by_" + player.method_5667().toString();

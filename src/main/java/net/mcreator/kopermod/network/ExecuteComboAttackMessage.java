@@ -49,7 +49,7 @@ public record ExecuteComboAttackMessage(int targetId, int barScore, int fullComb
 				if (player == null)
 					return;
 
-				class_3218 level = player.method_51469();
+				class_3218 level = (class_3218) player.method_51469();
 				class_1297 target = level.method_8469(payload.targetId);
 
 				// Flag -1: the player takes recoil and the target gets effects

@@ -1,0 +1,19 @@
+package net.mcreator.kopermod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class HaoticBlockBlock extends class_2248 {
+	public HaoticBlockBlock(class_4970.class_2251 settings) {
+		super(settings.method_9626(class_2498.field_11529).method_9629(1.0F, 10.0F).method_29292());
+	}
+
+	/**
+	 * Returns 15 for every state; the state argument is never read.
+	 */
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

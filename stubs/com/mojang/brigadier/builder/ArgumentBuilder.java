@@ -1,0 +1,43 @@
+// Stand-in for Brigadier's ArgumentBuilder: collects children, requirement and command, then builds a CommandNode.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Command<S> getCommand() { return command; }
+	public Predicate<S> getRequirement() { return requirement; }
+
+	public abstract CommandNode<S> build();
+
+	/** Adds the collected children to a freshly made node. */
+	protected CommandNode<S> withChildren(CommandNode<S> node) {
+		for (CommandNode<S> child : arguments) node.addChild(child);
+		return node;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's ClientTickEvents: only what this mod uses.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_310;
+
+public final class ClientTickEvents {
+	private ClientTickEvents() {
+	}
+
+	/** Fired by the host at the end of each client tick. */
+	public static final Event<EndTick> END_CLIENT_TICK = EventFactory.createArrayBacked(EndTick.class, callbacks -> client -> {
+		for (EndTick callback : callbacks)
+			callback.onEndTick(client);
+	});
+
+	@FunctionalInterface
+	public interface EndTick {
+		void onEndTick(class_310 client);
+	}
+}

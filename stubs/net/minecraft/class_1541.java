@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TntEntity (class_1541): only what this mod uses (the type class_1299.field_6063 makes it).
+package net.minecraft;
+
+public class class_1541 extends class_1297 {
+	public class_1541(class_1299<? extends class_1541> type, class_1937 world) { super(type, world); }
+}
