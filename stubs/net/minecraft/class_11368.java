@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_11368 {
+	double method_71422(String key, double fallback); // getDouble
+
+	boolean method_71433(String key, boolean fallback); // getBoolean
 }

@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_11372 {
+	void method_71463(String key, double value); // putDouble
+
+	void method_71472(String key, boolean value); // putBoolean
 }

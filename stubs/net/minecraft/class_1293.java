@@ -4,7 +4,7 @@ package net.minecraft;
 /** One applied effect: which effect, for how many ticks, at what amplifier. */
 public class class_1293 {
 	private final class_6880<class_1291> effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
@@ -26,4 +26,13 @@ public class class_1293 {
 	public int method_5584() { return duration; } // getDuration
 
 	public int method_5578() { return amplifier; } // getAmplifier
+
+	/** One tick passes; false once it has run out. An infinite duration (-1) never runs out. */
+	boolean countDown() {
+		if (duration == -1)
+			return true;
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
 }

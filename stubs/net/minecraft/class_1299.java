@@ -8,6 +8,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 	public static final class_1299<class_1674> field_6066 = vanilla("fireball", class_1674::new, class_1311.field_17715, 1.0f, 1.0f); // FIREBALL
 	public static final class_1299<class_1670> field_6129 = vanilla("dragon_fireball", class_1670::new, class_1311.field_17715, 1.0f, 1.0f); // DRAGON_FIREBALL
 	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, class_1311.field_17715, 0.25f, 0.25f); // ITEM
+	public static final class_1299<class_1667> field_6122 = vanilla("arrow", class_1667::new, class_1311.field_17715, 0.5f, 0.5f); // ARROW
 	public static final class_1299<class_1541> field_6063 = vanilla("tnt", class_1541::new, class_1311.field_17715, 0.98f, 0.98f); // TNT
 
 	private final class_4049<T> factory;

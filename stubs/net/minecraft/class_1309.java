@@ -120,6 +120,10 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6016(class_6880<class_1291> arg0) { return statusEffects.remove(arg0) != null; } // removeStatusEffect
 	public boolean method_6012() { boolean any = !statusEffects.isEmpty(); statusEffects.clear(); return any; } // clearStatusEffects
 	public Collection<class_1293> method_6026() { return statusEffects.values(); } // getStatusEffects
+	/** Time passes for the effects: each loses a tick, and those run out are removed (their effects do nothing here). */
+	protected void method_6050() { // tickStatusEffects
+		statusEffects.values().removeIf(e -> !e.countDown());
+	}
 
 	// ---- equipment and hands
 	public class_1799 method_6118(class_1304 arg0) { return equipment.getOrDefault(arg0, class_1799.field_8037); } // getEquippedStack
@@ -142,7 +146,7 @@ public abstract class class_1309 extends class_1297 {
 	// ---- movement (kept, not simulated)
 	public void method_6125(float arg0) { movementSpeed = arg0; } // setMovementSpeed
 	public float method_6029() { return movementSpeed; } // getMovementSpeed
-	public void method_5773() { super.method_5773(); method_6007(); } // tick
+	public void method_5773() { super.method_5773(); method_6050(); method_6007(); } // tick
 	public void method_6007() { } // tickMovement
 	public boolean method_6094() { return false; } // canBreatheInWater
 

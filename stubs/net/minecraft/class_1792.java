@@ -31,11 +31,12 @@ public class class_1792 implements class_1935 {
 	public class_1839 method_7853(class_1799 arg0) { return null; } // getUseAction
 	public class_1799 method_7861(class_1799 arg0, class_1937 arg1, class_1309 arg2) { return null; } // finishUsing
 	public class_2561 method_7864(class_1799 arg0) { return null; } // getName
-	public boolean method_7873(class_1799 arg0, class_1309 arg1, class_1309 arg2) { return false; } // postHit
+	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { } // postHit
 	public int method_7881(class_1799 arg0, class_1309 arg1) { return 0; } // getMaxUseTime
 	public class_1269 method_7884(class_1838 arg0) { return null; } // useOnBlock
 	public boolean method_7886(class_1799 arg0) { return false; } // hasGlint
-	public void method_7888(class_1799 arg0, class_1937 arg1, class_1297 arg2, int arg3, boolean arg4) { } // inventoryTick
+	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) { } // inventoryTick
+	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, java.util.function.Consumer<class_2561> tooltip, class_1836 type) { } // appendTooltip
 	public static class class_1793 {
 		final java.util.Map<class_9331<?>, Object> components = new java.util.HashMap<>();
 		class_1792 recipeRemainder;
@@ -68,6 +69,24 @@ public class class_1792 implements class_1935 {
 		public class_1792.class_1793 method_62833(class_4174 food, class_10124 consumable) { return method_19265(food); } // food
 
 		public class_1792.class_1793 method_62834(class_1792 remainder) { return method_7896(remainder); } // useRemainder
+
+		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { // pickaxe
+			return method_7895(material.durability());
+		}
+
+		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { // armor
+			int base = switch (type) {
+				case field_41934 -> 11;
+				case field_41935, field_48838 -> 16;
+				case field_41936 -> 15;
+				case field_41937 -> 13;
+			};
+			return method_7895(material.durability() * base);
+		}
+
+		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { // sword
+			return method_7895(material.durability());
+		}
 
 		public class_1792.class_1793 method_63686(class_5321<class_1792> key) { // registryKey
 			this.key = key;

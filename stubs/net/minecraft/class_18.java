@@ -5,6 +5,8 @@ import net.minecraft.server.MinecraftServer;
 
 public abstract class class_18 {
 	public void method_80() { } // markDirty
-	public static class class_8645<T extends class_18> {
+	/** PersistentState.Context: the world a saved state belongs to. (Intermediary number inferred; the mod names it nowhere.) */
+	public record class_10740(class_3218 world) {
+		public class_3218 method_67417() { return world; } // getWorld
 	}
 }

@@ -6,5 +6,12 @@ import net.minecraft.server.MinecraftServer;
 public abstract class class_1811 extends class_1792 {
 	public class_1811(class_1792.class_1793 settings) { super(settings); }
 
-	public static class_1799 method_18815(class_1309 arg0, java.util.function.Predicate arg1) { return null; } // getHeldProjectile
+	/** The stack in the off hand, then the main hand, that the predicate accepts; else empty. */
+	public static class_1799 method_18815(class_1309 entity, java.util.function.Predicate<class_1799> predicate) { // getHeldProjectile
+		if (predicate.test(entity.method_6079()))
+			return entity.method_6079();
+		if (predicate.test(entity.method_6047()))
+			return entity.method_6047();
+		return class_1799.field_8037;
+	}
 }

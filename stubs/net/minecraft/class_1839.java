@@ -4,5 +4,7 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_1839 {
-	;
+	// not in host-names.tsv
+	field_8953, // BOW (BowItem's use action)
+	field_8951; // SPEAR (CoperkumstaffItem's use action; name inferred from that use)
 }

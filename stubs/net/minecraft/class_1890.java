@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_1890 {
-	public static int method_8225(class_6880 arg0, class_1799 arg1) { return 0; } // getLevel
+	public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) { return 0; } // getLevel (no stack of this mod carries enchantments)
 }

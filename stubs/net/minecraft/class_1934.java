@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_1934 {
-	;
+	field_9215; // SURVIVAL (not in host-names.tsv; OmegakoperkumSwordPoKliknieciuPPMProcedure spends durability only in it)
 }

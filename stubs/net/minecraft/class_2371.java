@@ -18,6 +18,12 @@ public class class_2371<E> extends java.util.AbstractList<E> {
 
 	public int size() { return list.size(); }
 
+	public void add(int i, E e) { list.add(i, e); }
+
+	public E remove(int i) { return list.remove(i); }
+
+	public static <E> class_2371<E> method_10211() { return new class_2371<>(new java.util.ArrayList<>(), null); } // of
+
 	public static <E> class_2371<E> method_10213(int size, E fill) { // ofSize
 		return new class_2371<>(new java.util.ArrayList<>(java.util.Collections.nCopies(size, fill)), fill);
 	}

@@ -15,6 +15,12 @@ public interface class_2378<T> extends Iterable<T> {
 
 	class_6880<T> method_47983(T value); // getEntry
 
+	default Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) { return method_10223(key.method_29177()); } // getOptional
+
+	default class_6880.class_6883<T> method_46747(class_5321<T> key) { // getOrThrow
+		return method_46746(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
+	}
+
 	Stream<T> method_10220(); // stream
 
 	boolean method_10250(class_2960 id); // containsId

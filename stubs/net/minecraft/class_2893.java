@@ -4,7 +4,8 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2893 {
-	public enum class_2895 {
-		;
+	public enum class_2895 { // Feature (generation steps; not in host-names.tsv, read off KoperModFabricModFeatures)
+		field_13176, // UNDERGROUND_ORES (the ore features)
+		field_13173; // VEGETAL_DECORATION (the tree features)
 	}
 }

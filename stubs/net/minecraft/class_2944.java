@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2944 extends class_3031<class_4643> {
+	public class_2944(com.mojang.serialization.Codec<class_4643> arg0) { }
 }

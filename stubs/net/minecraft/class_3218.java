@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 /** A server level: its server and persistent state; ticking it advances time and ticks its entities. */
 public class class_3218 extends class_1937 implements class_5425 {
 	private final MinecraftServer server;
-	private final class_26 persistentStateManager = new class_26();
+	private final class_26 persistentStateManager = new class_26(this);
 
 	public class_3218(MinecraftServer server, class_5321<class_1937> registryKey) {
 		super(false, registryKey);

@@ -1,13 +1,17 @@
-// Stand-in for Minecraft's DrawContext (class_332): only what this mod uses.
+// Stand-in for Minecraft's DrawContext (class_332): only what this mod uses. Draws nothing.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public class class_332 {
-	public void method_25290(java.util.function.Function arg0, class_2960 arg1, int arg2, int arg3, float arg4, float arg5, int arg6, int arg7, int arg8, int arg9) { } // drawTexture
-	public void method_25294(int arg0, int arg1, int arg2, int arg3, int arg4) { } // fill
-	public void method_25300(class_327 arg0, java.lang.String arg1, int arg2, int arg3, int arg4) { } // drawCenteredTextWithShadow
-	public int method_25303(class_327 arg0, java.lang.String arg1, int arg2, int arg3, int arg4) { return 0; } // drawTextWithShadow
-	public void method_49601(int arg0, int arg1, int arg2, int arg3, int arg4) { } // drawBorder
-	public int method_51433(class_327 arg0, java.lang.String arg1, int arg2, int arg3, int arg4, boolean arg5) { return 0; } // drawText
+	public class_332() {
+	}
+
+	public void method_25290(RenderPipeline pipeline, class_2960 sprite, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { } // drawTexture
+	public void method_25294(int x1, int y1, int x2, int y2, int color) { } // fill
+	public void method_25300(class_327 textRenderer, String text, int centerX, int y, int color) { } // drawCenteredTextWithShadow
+	public void method_25303(class_327 textRenderer, String text, int x, int y, int color) { } // drawTextWithShadow
+	public void method_49601(int x, int y, int width, int height, int color) { } // drawBorder (the pre-1.21.9 name)
+	public void method_73198(int x, int y, int width, int height, int color) { } // drawStrokedRectangle (1.21.9+ drawBorder)
+	public void method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) { } // drawText
 }

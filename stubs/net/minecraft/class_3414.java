@@ -4,5 +4,14 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3414 {
-	public static class_3414 method_47908(class_2960 arg0) { return null; } // of
+	private final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public static class_3414 method_47908(class_2960 arg0) { return new class_3414(arg0); } // of
+
+	@Override
+	public String toString() { return "SoundEvent[" + id + "]"; }
 }

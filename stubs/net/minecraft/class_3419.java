@@ -4,5 +4,6 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_3419 {
-	field_15245; // BLOCKS
+	field_15245, // BLOCKS
+	field_15248; // PLAYERS (not in host-names.tsv; the spells and combo sounds play in it)
 }

@@ -4,7 +4,15 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3545<A, B> {
-	public java.lang.Object method_15441() { return null; } // getRight
-	public java.lang.Object method_15442() { return null; } // getLeft
-	public void method_34965(java.lang.Object arg0) { } // setRight
+	private final A left;
+	private B right;
+
+	public class_3545(A left, B right) {
+		this.left = left;
+		this.right = right;
+	}
+
+	public B method_15441() { return right; } // getRight
+	public A method_15442() { return left; } // getLeft
+	public void method_34965(B arg0) { right = arg0; } // setRight
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Element (class_364): only what this mod uses.
+// Stand-in for Minecraft's Element (class_364): only what this mod uses (1.21.9+ input forms).
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_364 {
-	default boolean method_25402(double arg0, double arg1, int arg2) { return false; } // mouseClicked
-	default boolean method_25404(int arg0, int arg1, int arg2) { return false; } // keyPressed
+	default boolean method_25402(class_11909 click, boolean doubleClick) { return false; } // mouseClicked
+	default boolean method_25404(class_11908 input) { return false; } // keyPressed
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_3902 {
-	;
+	field_17274; // INSTANCE (not in host-names.tsv; the value of the intangible-projectile component in BowItem)
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's VertexConsumer (class_4588): only what this mod uses.
+// Stand-in for Minecraft's VertexConsumer (class_4588): only what this mod uses. Takes no vertices here.
 package net.minecraft;
-
-import net.minecraft.server.MinecraftServer;
 
 public interface class_4588 {
 }

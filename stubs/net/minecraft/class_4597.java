@@ -1,10 +1,20 @@
 // Stand-in for Minecraft's VertexConsumerProvider (class_4597): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+@FunctionalInterface
 public interface class_4597 {
+	class_4588 method_73477(class_1921 layer); // getBuffer (1.21.9+ name)
+
+	/** Immediate: hands out a vertex consumer that keeps nothing; draw flushes nothing. */
 	public static class class_4598 implements class_4597 {
-		public void method_22994(class_1921 arg0) { } // draw
+		private static final class_4588 NO_VERTICES = new class_4588() { };
+
+		public class_4598() {
+		}
+
+		@Override
+		public class_4588 method_73477(class_1921 layer) { return NO_VERTICES; }
+
+		public void method_22994(class_1921 layer) { } // draw
 	}
 }

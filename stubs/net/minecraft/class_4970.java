@@ -10,12 +10,12 @@ public abstract class class_4970 {
 	public void method_9514(class_2680 arg0, class_3218 arg1, class_2338 arg2, class_5819 arg3) { } // randomTick
 	public class_265 method_9530(class_2680 arg0, class_1922 arg1, class_2338 arg2, class_3726 arg3) { return null; } // getOutlineShape
 	public void method_9548(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_1297 arg3, class_10774 arg4, boolean arg5) { } // onEntityCollision
-	protected class_2680 method_9559(class_2680 arg0, class_4538 arg1, class_10225 arg2, class_2338 arg3, class_2350 arg4, class_2338 arg5, class_2680 arg6, class_5819 arg7) { return null; } // getStateForNeighborUpdate
+	protected class_2680 method_9559(class_2680 arg0, class_4538 arg1, class_10225 arg2, class_2338 arg3, class_2350 arg4, class_2338 arg5, class_2680 arg6, class_5819 arg7) { return arg0; } // getStateForNeighborUpdate
 	protected int method_9572(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_2350 arg3) { return 0; } // getComparatorOutput
 	protected void method_66388(class_2680 arg0, class_3218 arg1, class_2338 arg2, boolean arg3) { } // onStateReplaced
 	public boolean method_9579(class_2680 arg0) { return false; } // isTransparent
 	public boolean method_9592(class_2680 arg0, class_1937 arg1, class_2338 arg2, int arg3, int arg4) { return false; } // onSyncedBlockEvent
-	public class_2680 method_9598(class_2680 arg0, class_2470 arg1) { return null; } // rotate
+	public class_2680 method_9598(class_2680 arg0, class_2470 arg1) { return arg0; } // rotate
 	public class_3908 method_17454(class_2680 arg0, class_1937 arg1, class_2338 arg2) { return null; } // createScreenHandlerFactory
 	public class_265 method_26159(class_2680 arg0, class_1922 arg1, class_2338 arg2, class_3726 arg3) { return null; } // getCameraCollisionShape
 	public class_1269 method_55766(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_1657 arg3, class_3965 arg4) { return null; } // onUse

@@ -3,5 +3,5 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_5363 {
+public record class_5363(class_6880<class_2874> comp_1012, class_2794 comp_1013) { // dimensionType, chunkGenerator
 }

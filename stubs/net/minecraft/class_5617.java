@@ -1,11 +1,21 @@
 // Stand-in for Minecraft's EntityRendererFactory (class_5617): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+/** Makes an entity's renderer; the host calls it once per registered entity type. */
+@FunctionalInterface
 public interface class_5617<T extends class_1297> {
+	/** create. Readable name; the mod only passes factories. */
+	class_897<T, ?> create(class_5617.class_5618 context);
+
+	/** What a renderer factory is given: the model layers to bake parts from. */
 	public static class class_5618 {
-		public class_630 method_32167(class_5601 arg0) { return null; } // getPart
-		public Object method_64072() { return null; } // getEquipmentRenderer
+		private final class_5599 modelLoader;
+
+		public class_5618(class_5599 modelLoader) {
+			this.modelLoader = modelLoader;
+		}
+
+		public class_630 method_32167(class_5601 layer) { return modelLoader.method_32072(layer); } // getPart
+		public Object method_64072() { return null; } // getEquipmentRenderer: nothing draws equipment here
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_5932 {
-	;
+	field_29314; // FLOOR (not in host-names.tsv; the stone-depth tests of KoperModFabricModBiomes' surface rules)
 }

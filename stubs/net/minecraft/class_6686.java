@@ -7,13 +7,14 @@ public class class_6686 {
 	public static class_6686.class_6693 method_39046(int arg0, int arg1) { return null; } // water
 	public static class_6686.class_6708 method_39047(class_2680 arg0) { return null; } // block
 	public static class_6686.class_6708 method_39049(class_6686.class_6693 arg0, class_6686.class_6708 arg1) { return null; } // condition
-	public static class_6686.class_6708 method_39050(class_6686.class_6708[] arg0) { return null; } // sequence
-	public static class_6686.class_6693 method_39055(class_5321[] arg0) { return null; } // biome
+	public static class_6686.class_6708 method_39050(class_6686.class_6708... arg0) { return new class_6686.class_6710(java.util.List.of(arg0)); } // sequence
+	@SafeVarargs
+	public static class_6686.class_6693 method_39055(class_5321<class_1959>... arg0) { return null; } // biome
 	public static class_6686.class_6693 method_39473() { return null; } // surface
 	public static class_6686.class_6693 method_40023(int arg0, boolean arg1, int arg2, class_5932 arg3) { return null; } // stoneDepth
 	public interface class_6708 {
 	}
-	public static class class_6710 implements class_6708 {
+	public record class_6710(java.util.List<class_6686.class_6708> comp_209) implements class_6708 { // SequenceMaterialRule (sequence)
 	}
 	public interface class_6693 {
 	}

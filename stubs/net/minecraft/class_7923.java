@@ -9,6 +9,7 @@ public class class_7923 {
 	public static final class_7922<class_1299<?>> field_41177 = new class_2370<>(class_7924.field_41266); // ENTITY_TYPE
 	public static final class_7922<class_3611> field_41173 = new class_2370<>(class_7924.field_41270); // FLUID
 	public static final class_2378<class_1291> field_41174 = new class_2370<>(class_7924.field_41208); // STATUS_EFFECT
+	public static final class_2378<class_2396<?>> field_41180 = new class_2370<>(class_5321.method_29180(class_2960.method_60654("particle_type"))); // PARTICLE_TYPE (not named by the mod; holds class_2398's constants)
 	public static final class_2378<class_3414> field_41172 = new class_2370<>(class_7924.field_41225); // SOUND_EVENT
 	public static final class_2378<class_2591<?>> field_41181 = new class_2370<>(class_7924.field_41255); // BLOCK_ENTITY_TYPE
 	public static final class_2378<class_1320> field_41190 = new class_2370<>(class_7924.field_41251); // ATTRIBUTE

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockEntityRenderer (class_827): only what this mod uses.
+// Stand-in for Minecraft's BlockEntityRenderer (class_827): only what this mod uses (1.21.9+ render-state form).
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+/** Made by its factory; the host creates a render state and renders it (nothing is drawn). */
 public interface class_827<T extends class_2586, S extends class_11954> {
-	default void method_3569(class_2586 arg0, float arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) { } // render
-	default class_5607 method_32152() { return null; } // getShellTexturedModelData
+	S method_74335(); // createRenderState
+
+	void method_3569(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState); // render
 }

@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public interface class_8942 {
+	class_8942 field_60348 = new class_8942() { }; // EMPTY
 }

@@ -1,7 +1,19 @@
 // Stand-in for Minecraft's BipedEntityRenderer (class_909): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> extends class_927<T, S, M> {
+	public class_909(class_5617.class_5618 context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 
-public class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> extends class_927<T, S, M> {
+	/** The living form of updateRenderState lands here. */
+	@Override
+	public void method_62355(T entity, S state, float tickDelta) {
+		method_62366(entity, state, tickDelta);
+	}
+
+	/** updateRenderState (biped form): what the living form fills. */
+	public void method_62366(T entity, S state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+	}
 }

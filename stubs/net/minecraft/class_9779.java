@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's RenderTickCounter (class_9779): only what this mod uses.
+// Stand-in for Minecraft's RenderTickCounter (class_9779): only what this mod uses (the mod only passes it on).
 package net.minecraft;
-
-import net.minecraft.server.MinecraftServer;
 
 public interface class_9779 {
 }

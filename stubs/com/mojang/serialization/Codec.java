@@ -23,6 +23,11 @@ public interface Codec<A> {
 				o -> ((List<?>) o).stream().map(element::decode).toList());
 	}
 
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
+		Codec<A> self = this;
+		return of(value -> self.encode(from.apply(value)), data -> to.apply(self.decode(data)));
+	}
+
 	default MapCodec<A> fieldOf(String name) {
 		return MapCodec.field(name, this);
 	}

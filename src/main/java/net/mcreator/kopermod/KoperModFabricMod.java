@@ -194,9 +194,9 @@ PlayerManaData.get(sp).regenMana(sp, 2.0f);
 				// The client instance and the field getter are looked up once, then reused on
 				// later calls.
 				if (minecraft == null || playerHandle == null) {
-					Class<?> minecraftClass = Class.forName("net.minecraft.client.Minecraft");
-					minecraft = MethodHandles.publicLookup().findStatic(minecraftClass, "getInstance", MethodType.methodType(minecraftClass)).invoke();
-					playerHandle = MethodHandles.publicLookup().findGetter(minecraftClass, "player", Class.forName("net.minecraft.client.player.LocalPlayer"));
+					Class<?> minecraftClass = Class.forName("net.minecraft.class_310");
+					minecraft = MethodHandles.publicLookup().findStatic(minecraftClass, "method_1551", MethodType.methodType(minecraftClass)).invoke();
+					playerHandle = MethodHandles.publicLookup().findGetter(minecraftClass, "field_1724", Class.forName("net.minecraft.class_746"));
 				}
 				// The player field is null when no world is loaded, so this can return null on the
 				// client too.

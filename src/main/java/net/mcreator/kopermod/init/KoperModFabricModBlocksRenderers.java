@@ -13,6 +13,7 @@ import net.mcreator.kopermod.block.RedLeavesBlock;
 import net.mcreator.kopermod.block.RedTrapdoorBlock;
 import net.mcreator.kopermod.block.WymiarhaosuPortalBlock;
 import net.mcreator.kopermod.client.renderer.block.KoperdinostatueRenderer;
+import net.mcreator.kopermod.client.renderer.block.MagictableRenderer;
 import net.mcreator.kopermod.fluid.BloodFluid;
 
 /**
@@ -32,6 +33,7 @@ public class KoperModFabricModBlocksRenderers {
 		BlackstonediamondoreBlock.registerRenderLayer();
 		KoperdinostatueBlock.registerRenderLayer();
 		KoperdinostatueRenderer.registerBlockEntityRenderers();
+		MagictableRenderer.registerBlockEntityRenderers();
 		CoperLeavesBlock.registerRenderLayer();
 		CoperDoorBlock.registerRenderLayer();
 		CoperTrapdoorBlock.registerRenderLayer();

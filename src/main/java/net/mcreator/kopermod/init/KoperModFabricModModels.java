@@ -10,6 +10,7 @@ import net.mcreator.kopermod.client.model.Modelkoperkorona;
 import net.mcreator.kopermod.client.model.Modelkopertrex;
 import net.mcreator.kopermod.client.model.Modelkopertrexv2;
 import net.mcreator.kopermod.client.model.Modelleviatan_haosu;
+import net.mcreator.kopermod.client.model.Modelmagictable;
 import net.mcreator.kopermod.client.model.Modelmrocznecmy;
 import net.mcreator.kopermod.client.model.Modelmuchroom;
 import net.mcreator.kopermod.client.model.Modelomega;
@@ -62,6 +63,7 @@ public class KoperModFabricModModels {
 		EntityModelLayerRegistry.registerModelLayer(Modelzbrojka.LAYER_LOCATION, Modelzbrojka::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(Modelkoperkorona.LAYER_LOCATION, Modelkoperkorona::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(Modelleviatan_haosu.LAYER_LOCATION, Modelleviatan_haosu::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(Modelmagictable.LAYER_LOCATION, Modelmagictable::createBodyLayer);
 		// The boat/ layers share one factory and the chest_boat/ layers share another. Keep any
 		// new boat layer with the factory of its own group.
 		EntityModelLayerRegistry.registerModelLayer(COPERBOAT_LAYER_LOCATION, class_554::method_31985);

@@ -7,6 +7,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.kopermod.network.ComboStartMessage;
 import net.mcreator.kopermod.network.ExecuteComboAttackMessage;
+import net.minecraft.class_11908;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
@@ -137,7 +138,9 @@ public class ComboQTEScreen extends class_437 {
         this.shakeStartTime = System.currentTimeMillis();
     }
 
-    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+    @Override
+    public boolean method_25404(class_11908 event) {
+        int keyCode = event.comp_4795();
         if (keyCode == GLFW.GLFW_KEY_ESCAPE) { exitComboEarly(); return true; }
 
         // Two E presses within 400 ms exit. A single E still falls through and counts as an
@@ -323,7 +326,7 @@ public class ComboQTEScreen extends class_437 {
         int baseRadius = 25;
         guiGraphics.method_25294(centerX - baseRadius, centerY - baseRadius,
                          centerX + baseRadius, centerY + baseRadius, 0xCC000000);
-        guiGraphics.method_49601(centerX - baseRadius, centerY - baseRadius,
+        guiGraphics.method_73198(centerX - baseRadius, centerY - baseRadius,
                          baseRadius * 2, baseRadius * 2, 0xFFFFFFFF);
 
         
@@ -345,8 +348,8 @@ public class ComboQTEScreen extends class_437 {
         else if (progress >= 0.70f && progress <= 1.30f) circleColor = 0xFFFFFF00;
         else circleColor = 0xFF00CCFF;
         if (approachRadius > 0) {
-            guiGraphics.method_49601(centerX - approachRadius, centerY - approachRadius, approachRadius * 2, approachRadius * 2, circleColor);
-            guiGraphics.method_49601(centerX - approachRadius - 1, centerY - approachRadius - 1, approachRadius * 2 + 2, approachRadius * 2 + 2, circleColor);
+            guiGraphics.method_73198(centerX - approachRadius, centerY - approachRadius, approachRadius * 2, approachRadius * 2, circleColor);
+            guiGraphics.method_73198(centerX - approachRadius - 1, centerY - approachRadius - 1, approachRadius * 2 + 2, approachRadius * 2 + 2, circleColor);
         }
 
         renderBonusKey(guiGraphics, now);
@@ -365,7 +368,7 @@ public class ComboQTEScreen extends class_437 {
         int bonColor = (alpha > 0.8f) ? 0xFFFF00FF : 0xAAFF00FF;
         int bSize = 18;
         guiGraphics.method_25294(bonusKeyX - bSize, bonusKeyY - bSize, bonusKeyX + bSize, bonusKeyY + bSize, 0xAA330033);
-        guiGraphics.method_49601(bonusKeyX - bSize, bonusKeyY - bSize, bSize * 2, bSize * 2, bonColor);
+        guiGraphics.method_73198(bonusKeyX - bSize, bonusKeyY - bSize, bSize * 2, bSize * 2, bonColor);
         guiGraphics.method_25300(this.field_22793, bonusKeyName, bonusKeyX, bonusKeyY - 4, bonColor);
         guiGraphics.method_25300(this.field_22793, "BONUS", bonusKeyX, bonusKeyY + 10, 0xFFAA00);
         float timeLeft = 1f - (float) bonusElapsed / BONUS_KEY_DURATION;

@@ -9,12 +9,16 @@ import net.mcreator.kopermod.client.model.Modelkoperdino2;
 import net.mcreator.kopermod.init.KoperModFabricModBlockEntities;
 import net.minecraft.class_10042;
 import net.minecraft.class_11509;
-import net.minecraft.class_1921;
-import net.minecraft.class_243;
+import net.minecraft.class_11659;
+import net.minecraft.class_11954;
+import net.minecraft.class_12075;
+import net.minecraft.class_12249;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_630;
@@ -26,7 +30,7 @@ import net.minecraft.class_827;
  * every statue this renderer draws.
  */
 @Environment(EnvType.CLIENT)
-public class KoperdinostatueRenderer implements class_827<KoperdinostatueBlockEntity> {
+public class KoperdinostatueRenderer implements class_827<KoperdinostatueBlockEntity, KoperdinostatueRenderer.State> {
 
 	private final CustomHierarchicalModel model;
 	private final class_2960 texture;
@@ -46,16 +50,30 @@ public class KoperdinostatueRenderer implements class_827<KoperdinostatueBlockEn
 	 * World time 1200 with partialTick 0.25 gives a frame time of 1200.25. The long world time is
 	 * narrowed to int before the fraction is added.
 	 */
-	private void updateRenderState(KoperdinostatueBlockEntity blockEntity, float partialTick) {
+	public void extractRenderState(KoperdinostatueBlockEntity blockEntity, State renderState, float partialTick) {
 
 		// set frame time using tick counters
 		int tickCount = (int) blockEntity.method_10997().method_8510();
-		this.renderState.field_53328 = tickCount + partialTick;
+		renderState.ageInTicks = tickCount + partialTick;
 	}
 
 	@Override
-	public void method_3569(KoperdinostatueBlockEntity blockEntity, float partialTick, class_4587 poseStack, class_4597 renderer, int light, int overlayLight, class_243 cameraPos) {
-		this.updateRenderState(blockEntity, partialTick);
+	public State method_74335() {
+		return new State();
+	}
+
+	public static class State extends class_11954 {
+		public float ageInTicks;
+	}
+
+	/**
+	 * Draws through the client's own buffer source, with fixed full light, as MagictableRenderer
+	 * does.
+	 */
+	@Override
+	public void method_3569(State state, class_4587 poseStack, class_11659 renderer, class_12075 cameraRenderState) {
+		this.renderState.field_53328 = state.ageInTicks;
+		class_4597.class_4598 bufferSource = class_310.method_1551().method_22940().method_23000();
 
 		// Paired with method_22909 at the end so the scale and offsets here stay local to this
 		// statue.
@@ -68,10 +86,11 @@ public class KoperdinostatueRenderer implements class_827<KoperdinostatueBlockEn
 		// lines above, the model origin lands at (0.5, 1.5, 0.5) of the block.
 		poseStack.method_46416(0, -1.0F, 0); // shift along the flipped y axis
 
-		class_4588 builder = renderer.getBuffer(class_1921.method_23576(texture));
+		class_4588 builder = bufferSource.method_73477(class_12249.method_75994(texture));
 
-		model.setupBlockEntityAnim(blockEntity, this.renderState);
-		model.method_60879(poseStack, builder, light, overlayLight);
+		model.setupBlockEntityAnim(this.renderState);
+		model.method_60879(poseStack, builder, 0xF000F0, class_4608.field_21444);
+		bufferSource.method_22994(class_12249.method_75994(texture));
 
 		poseStack.method_22909();
 
@@ -96,7 +115,7 @@ public class KoperdinostatueRenderer implements class_827<KoperdinostatueBlockEn
 			}
 		}
 
-		public void setupBlockEntityAnim(KoperdinostatueBlockEntity blockEntity, class_10042 state) {
+		public void setupBlockEntityAnim(class_10042 state) {
 			// reset all part poses
 			class_630 root = method_63512();
 			// The same model is reused across frames and statues, so poses left from the last

@@ -1,0 +1,85 @@
+// Stand-in for Fabric Loader's launcher and the game around it: the start of STANDIN.md rule 9, and no more.
+package net.fabricmc.loader.impl;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_241;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Starts the mods on the classpath: their main entrypoints, then their client ones; then a server with one player,
+ * some ticks, each program argument typed by that player as a command, and a report of what the player was told and
+ * of the player's saved data (mana among it).
+ */
+public final class StandInMain {
+	public static void main(String[] args) throws Exception {
+		JsonObject mod = JsonParser.parseReader(new InputStreamReader(StandInMain.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		for (Object entrypoint : entrypoints(mod, "main"))
+			((ModInitializer) entrypoint).onInitialize();
+		for (Object entrypoint : entrypoints(mod, "client"))
+			((ClientModInitializer) entrypoint).onInitializeClient();
+
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
+		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25419);
+		class_3218 world = server.method_30002();
+		class_3222 player = new class_3222(server, world, "Player");
+		server.method_3760().addPlayer(player);
+		ClientPlayNetworking.hostConnect(player);
+		ServerPlayerEvents.JOIN.invoker().onJoin(player);
+		tick(server, 20);
+		for (String line : args) {
+			System.out.println("> /" + line);
+			server.method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, world, 2, "Player", class_2561.method_43470("Player"), server, player), line);
+			tick(server, 20);
+		}
+		for (class_2561 message : player.messages)
+			System.out.println("[chat] " + message.getString());
+		for (Map.Entry<AttachmentType<?>, Object> data : player.fabric_attachmentMap().entrySet())
+			if (data.getKey().isPersistent())
+				System.out.println("[data] " + data.getKey().identifier() + " " + encode(data.getKey(), data.getValue()));
+	}
+
+	private static Object[] entrypoints(JsonObject mod, String kind) throws ReflectiveOperationException {
+		JsonElement list = mod.getAsJsonObject("entrypoints").get(kind);
+		Object[] made = new Object[list == null ? 0 : list.getAsJsonArray().size()];
+		for (int i = 0; i < made.length; i++)
+			made[i] = Class.forName(list.getAsJsonArray().get(i).getAsString()).getDeclaredConstructor().newInstance();
+		return made;
+	}
+
+	private static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			for (class_3218 world : server.method_3738()) {
+				world.method_18765(() -> true);
+				ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+			}
+			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
+			server.countTick();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <A> Object encode(AttachmentType<A> type, Object value) {
+		return type.persistenceCodec().encode((A) value);
+	}
+}
