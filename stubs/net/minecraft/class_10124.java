@@ -3,9 +3,11 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_10124 {
+public record class_10124(float consumeSeconds) {
 	public static class class_10125 {
-		public class_10124 method_62851() { return null; } // build
-		public class_10124.class_10125 method_62852(float arg0) { return this; } // consumeSeconds
+		private float consumeSeconds = 1.6f;
+
+		public class_10124 method_62851() { return new class_10124(consumeSeconds); } // build
+		public class_10124.class_10125 method_62852(float arg0) { consumeSeconds = arg0; return this; } // consumeSeconds
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_10128 {
-	public static class_10124.class_10125 method_62858() { return null; } // food
+	public static class_10124.class_10125 method_62858() { return new class_10124.class_10125(); } // food
 }

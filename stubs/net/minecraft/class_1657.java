@@ -14,11 +14,13 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1796 itemCooldownManager = new class_1796();
 	private final class_1656 abilities = new class_1656();
-	private final Object gameProfile;
+	private final com.mojang.authlib.GameProfile gameProfile;
 
 	protected class_1657(class_1937 world, Object gameProfile) {
 		super(class_1299.field_6097, world);
-		this.gameProfile = gameProfile;
+		// The host start passes just a name; a profile is made from it with the offline-mode id.
+		this.gameProfile = gameProfile instanceof com.mojang.authlib.GameProfile p ? p
+				: new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + gameProfile).getBytes(java.nio.charset.StandardCharsets.UTF_8)), String.valueOf(gameProfile));
 	}
 
 	/** The attributes every player has. */
@@ -32,7 +34,7 @@ public abstract class class_1657 extends class_1309 {
 	public class_1661 method_31548() { return inventory; } // getInventory
 	public class_1796 method_7357() { return itemCooldownManager; } // getItemCooldownManager
 	public class_1656 method_31549() { return abilities; } // getAbilities
-	public Object method_7334() { return gameProfile; } // getGameProfile
+	public com.mojang.authlib.GameProfile method_7334() { return gameProfile; } // getGameProfile
 	public boolean method_68878() { return abilities.field_7477; } // isCreative
 
 	public void method_7353(class_2561 arg0, boolean arg1) { messages.add(arg0); } // sendMessage

@@ -26,14 +26,17 @@ public class class_1792 implements class_1935 {
 	public class_1792 method_7858() { return recipeRemainder; } // getRecipeRemainder
 
 	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
-	public class_1269 method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { return null; } // use
+	public class_1269 method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { return class_1269.field_5811; } // use
 	public boolean method_7840(class_1799 arg0, class_1937 arg1, class_1309 arg2, int arg3) { return false; } // onStoppedUsing
 	public class_1839 method_7853(class_1799 arg0) { return null; } // getUseAction
-	public class_1799 method_7861(class_1799 arg0, class_1937 arg1, class_1309 arg2) { return null; } // finishUsing
-	public class_2561 method_7864(class_1799 arg0) { return null; } // getName
+	public class_1799 method_7861(class_1799 arg0, class_1937 arg1, class_1309 arg2) { return arg0; } // finishUsing
+	public class_2561 method_7864(class_1799 arg0) { // getName
+		class_2960 id = class_7923.field_41178.method_10221(this);
+		return class_2561.method_43471(id == null ? "item.unregistered" : "item." + id.method_12836() + "." + id.method_12832());
+	}
 	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { } // postHit
 	public int method_7881(class_1799 arg0, class_1309 arg1) { return 0; } // getMaxUseTime
-	public class_1269 method_7884(class_1838 arg0) { return null; } // useOnBlock
+	public class_1269 method_7884(class_1838 arg0) { return class_1269.field_5811; } // useOnBlock
 	public boolean method_7886(class_1799 arg0) { return false; } // hasGlint
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) { } // inventoryTick
 	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, java.util.function.Consumer<class_2561> tooltip, class_1836 type) { } // appendTooltip

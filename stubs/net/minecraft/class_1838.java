@@ -3,11 +3,30 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
+/** Who used which stack on which block face. */
 public class class_1838 {
-	public class_1657 method_8036() { return null; } // getPlayer
-	public class_2338 method_8037() { return null; } // getBlockPos
-	public class_2350 method_8038() { return null; } // getSide
-	public class_1799 method_8041() { return null; } // getStack
-	public class_1937 method_8045() { return null; } // getWorld
-	public class_1268 method_20287() { return null; } // getHand
+	private final class_1937 world;
+	private final class_1657 player;
+	private final class_1268 hand;
+	private final class_1799 stack;
+	private final class_3965 hit;
+
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this(player.method_37908(), player, hand, player.method_5998(hand), hit);
+	}
+
+	protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	public class_1657 method_8036() { return player; } // getPlayer
+	public class_2338 method_8037() { return hit.method_17777(); } // getBlockPos
+	public class_2350 method_8038() { return hit.method_17780(); } // getSide
+	public class_1799 method_8041() { return stack; } // getStack
+	public class_1937 method_8045() { return world; } // getWorld
+	public class_1268 method_20287() { return hand; } // getHand
 }

@@ -4,4 +4,9 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2967 implements class_2357 {
+	private final class_1299<?> boatType;
+
+	public class_2967(class_1299<?> boatType) {
+		this.boatType = boatType;
+	}
 }

@@ -4,4 +4,5 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3122 extends class_3031<class_3124> {
+	public class_3122(com.mojang.serialization.Codec<class_3124> codec) { }
 }

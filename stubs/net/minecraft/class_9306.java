@@ -4,4 +4,11 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_9306 {
+	private final class_1935 item;
+	private final int count;
+
+	public class_9306(class_1935 item, int count) {
+		this.item = item;
+		this.count = count;
+	}
 }

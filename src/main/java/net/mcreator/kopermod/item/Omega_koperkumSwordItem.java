@@ -88,7 +88,7 @@ public class Omega_koperkumSwordItem extends class_1792 {
 		target.method_6092(new class_1293(class_1294.field_5909, 100, 2, false, false));
 
 		// sourceentity is already declared as class_1309, so this check only filters out null.
-		if (sourceentity instanceof class_1309 living){
+		if ((Object) sourceentity instanceof class_1309 living){
 
 			living.method_6092(new class_1293(class_1294.field_5898, 60, 2, false, true));
 
