@@ -160,7 +160,7 @@ public abstract class class_1297 implements class_2945.Owner, net.fabricmc.fabri
 	}
 	public void method_5768(class_3218 arg0) { method_31472(); } // kill
 	public void method_5773() { method_5670(); } // tick
-	public void method_5670() { if (fireTicks > 0) fireTicks--; } // baseTick
+	public void method_5670() { if (fireTicks > 0) fireTicks--; tickPortalTeleportation(); } // baseTick
 	public boolean method_64397(class_3218 arg0, class_1282 arg1, float arg2) { return false; } // damage
 	public void method_64419(class_1282 arg0, float arg1) { if (world instanceof class_3218 sw) method_64397(sw, arg0, arg1); } // serverDamage
 	public void method_5716(class_1297 arg0, class_1282 arg1) { } // updateKilledAdvancementCriterion
@@ -189,6 +189,57 @@ public abstract class class_1297 implements class_2945.Owner, net.fabricmc.fabri
 	public class_243 method_52538(class_1297 arg0) { return method_19538().method_1019(method_52533(arg0, dimensions, 1.0f)); } // getPassengerRidingPos
 	public class_243 method_30633(class_2350.class_2351 arg0, class_5459.class_5460 arg1) { return new class_243(0.5, 0, 0); } // positionInPortal
 	public void method_60950(class_2338 arg0) { } // addPortalChunkTicketAt
+
+	// The game's portal manager, reduced to its state: the portal touched, where, whether this tick, for how long.
+	private class_9797 portal;
+	private class_2338 portalPos;
+	private boolean inPortal;
+	private int ticksInPortal;
+
+	/** The entity touches a portal block at pos (the portal's collision calls it). */
+	public void method_60697(class_9797 arg0, class_2338 arg1) { // tryUsePortal
+		if (portal != arg0)
+			ticksInPortal = 0;
+		portal = arg0;
+		portalPos = arg1.method_10062();
+		inPortal = true;
+	}
+
+	/** Part of baseTick: in a server world, once it has stood in the portal for its delay, the entity goes to the portal's target. */
+	private void tickPortalTeleportation() {
+		if (portal == null || !(world instanceof class_3218 serverWorld))
+			return;
+		class_9797 used = portal;
+		if (!inPortal || ticksInPortal++ < used.method_60772(serverWorld, this)) {
+			if (!inPortal)
+				portal = null;
+			inPortal = false;
+			return;
+		}
+		portal = null;
+		inPortal = false;
+		class_5454 target = used.method_60770(serverWorld, this, portalPos);
+		if (target != null)
+			method_5731(target);
+	}
+
+	/** Moves the entity to the target, then runs the target's post-teleport step. */
+	public class_1297 method_5731(class_5454 arg0) { // teleportTo
+		moveTo(arg0);
+		arg0.postTeleportTransition.onTransition(this);
+		return this;
+	}
+
+	/** Into the target's world (out of its own), at the target's position, velocity and rotation. */
+	protected void moveTo(class_5454 target) {
+		if (target.world != world) {
+			if (world != null)
+				world.removeEntity(this);
+			target.world.method_8649(this);
+		}
+		method_5808(target.position.field_1352, target.position.field_1351, target.position.field_1350, target.yaw, target.pitch);
+		velocity = target.velocity;
+	}
 
 	// ---- world views
 	public class_2680 method_55667() { return world != null ? world.method_8320(method_24515()) : null; } // getBlockStateAtPos

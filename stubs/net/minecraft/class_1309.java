@@ -63,12 +63,17 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_5805() { return !method_31481() && health > 0.0f; } // isAlive
 	public class_1282 method_6081() { return lastDamageSource; } // getRecentDamageSource
 
-	/** Lowers health by the amount; at zero the entity dies (onDeath). */
+	/**
+	 * Lowers health by the amount; at zero Fabric's ALLOW_DEATH is asked (a listener saying no leaves it at 1 health,
+	 * as Fabric does), else the entity dies (onDeath).
+	 */
 	public boolean method_64397(class_3218 arg0, class_1282 arg1, float arg2) { // damage
 		if (method_31481() || method_29504())
 			return false;
 		lastDamageSource = arg1;
 		method_6033(health - arg2);
+		if (health <= 0.0f && !net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, arg1, arg2))
+			method_6033(1.0f);
 		if (health <= 0.0f)
 			method_6078(arg1);
 		return true;

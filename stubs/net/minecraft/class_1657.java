@@ -15,6 +15,9 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1796 itemCooldownManager = new class_1796();
 	private final class_1656 abilities = new class_1656();
 	private final com.mojang.authlib.GameProfile gameProfile;
+	/** The menu open on this player's screen (null: only its own inventory). */
+	public class_1703 field_7512; // currentScreenHandler
+	private int syncId;
 
 	protected class_1657(class_1937 world, Object gameProfile) {
 		super(class_1299.field_6097, world);
@@ -56,10 +59,32 @@ public abstract class class_1657 extends class_1309 {
 		itemCooldownManager.method_7903();
 	}
 
+	/** tickMovement: the inventory's items tick (updateItems). */
+	public void method_6007() {
+		super.method_6007();
+		inventory.method_7381();
+	}
+
 	public class_1542 method_7328(class_1799 arg0, boolean arg1) { // dropItem
 		return method_37908() instanceof class_3218 sw ? method_5775(sw, arg0) : null;
 	}
 	public boolean method_7343(class_2338 arg0, class_2350 arg1, class_1799 arg2) { return true; } // canPlaceOn
-	public void method_7346() { } // closeHandledScreen
-	public java.util.OptionalInt method_17355(class_3908 arg0) { return java.util.OptionalInt.empty(); } // openHandledScreen
+	/** closeHandledScreen: the open menu is closed (onClosed) and dropped. */
+	public void method_7346() {
+		if (field_7512 != null)
+			field_7512.method_7595(this);
+		field_7512 = null;
+	}
+	/** openHandledScreen: the factory's menu becomes the open one (currentScreenHandler). */
+	public java.util.OptionalInt method_17355(class_3908 arg0) {
+		if (arg0 == null)
+			return java.util.OptionalInt.empty();
+		if (field_7512 != null)
+			method_7346();
+		class_1703 menu = arg0.method_17357(++syncId, inventory, this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		field_7512 = menu;
+		return java.util.OptionalInt.of(syncId);
+	}
 }

@@ -70,4 +70,12 @@ public class class_1661 implements class_1263 {
 	}
 
 	public boolean method_5443(class_1657 arg0) { return true; } // canPlayerUse
+
+	/** updateItems, each player tick: every main stack ticks (the selected one as the main hand), then armour and off hand in their slots. */
+	public void method_7381() {
+		for (int i = 0; i < main.size(); i++)
+			main.get(i).method_7917(field_7546.method_37908(), field_7546, i == field_7545 ? class_1304.field_6173 : null);
+		for (class_1304 slot : EQUIPMENT)
+			field_7546.method_6118(slot).method_7917(field_7546.method_37908(), field_7546, slot);
+	}
 }

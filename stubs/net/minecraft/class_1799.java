@@ -62,6 +62,17 @@ public final class class_1799 {
 			method_7956(amount, world, entity instanceof class_3222 player ? player : null, item -> entity.method_20235(slot));
 	}
 
+	/** inventoryTick: on a server world, the item's inventoryTick for this stack (slot: the hand or armour slot it is in, or null). */
+	public void method_7917(class_1937 world, class_1297 entity, class_1304 slot) {
+		if (!method_7960() && world instanceof class_3218 sw)
+			item.method_7888(this, sw, entity, slot);
+	}
+
+	/** addEnchantment: sets the enchantment's level in the stack's ENCHANTMENTS component. */
+	public void method_7978(class_6880<class_1887> enchantment, int level) {
+		method_57379(class_9334.field_49633, method_58695(class_9334.field_49633, class_9304.field_49385).with(enchantment, level));
+	}
+
 	public class_2561 method_7964() { // getName
 		class_2561 custom = method_58694(class_9334.CUSTOM_NAME);
 		return custom != null ? custom : method_7909().method_7864(this);

@@ -19,4 +19,7 @@ public class class_1914 {
 		this.merchantExperience = merchantExperience;
 		this.priceMultiplier = priceMultiplier;
 	}
+
+	public class_1799 method_8246() { return firstBuyItem.itemStack(); } // getOriginalFirstBuyItem
+	public class_1799 method_8250() { return sellItem; } // getSellItem
 }

@@ -44,6 +44,7 @@ public class class_2168 implements class_2172 {
 	}
 
 	public class_3218 method_9225() { return world; } // getWorld
+	public class_1297 method_9228() { return entity; } // getEntity
 	public class_243 method_9222() { return position; } // getPosition
 
 	/** The player behind the source is told (kept with the player's messages); a silent source tells no one. */

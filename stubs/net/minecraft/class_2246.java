@@ -19,6 +19,7 @@ public class class_2246 {
 	public static final class_2248 field_10559 = register("red_mushroom"); // id inferred from its use in ShroomstaffItem (plant placed on mycelium)
 	public static final class_2248 field_10566 = register("dirt"); // id inferred from its use in KoperModFabricModBiomes (coperkforest under the top) and ShroomstaffItem
 	public static final class_2248 field_22122 = register("shroomlight"); // id inferred from its use in KoperModFabricModVillagerProfessions (shroomer workstation) and ShroomstaffItem (trail block)
+	public static final class_2248 field_10200 = method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60654("dispenser")), class_2315::new, class_4970.class_2251.method_9637()); // DISPENSER: not named by the mod; the host's, for boat dispensing
 	public static final class_2248 field_23869 = register("blackstone"); // id inferred from its use in KoperModFabricModBiomes (redwoodforest under the top)
 
 	private static class_2248 register(String id) {

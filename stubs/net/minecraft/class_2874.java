@@ -3,6 +3,13 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
+/** A dimension type: of its data, only the coordinate scale is read (by the portal). */
 public class class_2874 {
-	public static double method_31109(class_2874 arg0, class_2874 arg1) { return 0; } // getCoordinateScaleFactor
+	private final double coordinateScale;
+
+	public class_2874(double coordinateScale) {
+		this.coordinateScale = coordinateScale;
+	}
+
+	public static double method_31109(class_2874 arg0, class_2874 arg1) { return arg0.coordinateScale / arg1.coordinateScale; } // getCoordinateScaleFactor
 }

@@ -21,6 +21,17 @@ public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218 method_8410() { return this; } // toServerWorld
 	public class_26 method_17983() { return persistentStateManager; } // getPersistentStateManager
 	public class_4153 method_19494() { return new class_4153(this); } // getPointOfInterestStorage
+	private class_6880<class_1959> biome;
+
+	/** The host's: the biome every position of this world reports (nothing generates one). */
+	public void setBiome(class_6880<class_1959> biome) { this.biome = biome; }
+	public class_6880<class_1959> method_23753(class_2338 arg0) { // getBiome: the biome set for the world, else minecraft:plains
+		return biome != null ? biome : server.method_30611().<class_1959>method_30530(class_7924.field_41236).method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")));
+	}
+	public class_2874 method_8597() { // getDimension: the type of this world's level stem in the server's registries
+		class_5363 stem = server.method_30611() == null ? null : server.method_30611().<class_5363>method_30530(class_7924.field_41224).method_63535(method_27983().method_29177());
+		return stem == null ? null : stem.comp_1012().comp_349();
+	}
 
 	/** One world tick: time passes, then each entity ages a tick and ticks, as the game's world tick does. */
 	public void method_18765(java.util.function.BooleanSupplier arg0) { // tick

@@ -32,6 +32,14 @@ public class class_3417 {
 	public static final class_3414 field_38830 = register("entity.warden.sonic_boom"); // id inferred from its use in WandTechniqueHandler (castSonicBoom) and Omega_koperkumSwordItem
 	public static final class_3414 field_42593 = register("item.armor.equip_generic"); // id inferred from its use in ShroomItem, OldcoperkummArmorItem, Haotic_armorArmorItem (armour equip sound)
 
+	static {
+		// Vanilla sounds the mod looks up by id in class_7923.field_41172 (armour materials, mob sounds,
+		// BowItem, KoperModFabricModVillagerProfessions); they have no field here.
+		for (String id : new String[] { "entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt", "entity.villager.ambient",
+				"item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_netherite" })
+			register(id);
+	}
+
 	private static class_3414 register(String id) {
 		class_2960 key = class_2960.method_60654(id);
 		return class_2378.method_10230(class_7923.field_41172, key, class_3414.method_47908(key));

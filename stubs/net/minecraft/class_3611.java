@@ -4,6 +4,14 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_3611 {
+	private class_3610 defaultState;
+
+	/** The fluid's one state (still fluids only: no level property is kept). */
+	public class_3610 method_15785() { // getDefaultState
+		if (defaultState == null)
+			defaultState = new class_3610(this);
+		return defaultState;
+	}
 	public class_1792 method_15774() { return null; } // getBucketItem
 	protected class_2680 method_15790(class_3610 arg0) { return null; } // toBlockState
 	public boolean method_15780(class_3611 arg0) { return false; } // matchesType

@@ -4,24 +4,14 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_6544 {
-	public static class class_4762 { // NoiseHypercube
-		private final class_6544.class_6546 temperature, humidity, continentalness, erosion, depth, weirdness;
-		private final long offset;
-
-		public class_4762(class_6544.class_6546 temperature, class_6544.class_6546 humidity, class_6544.class_6546 continentalness,
-				class_6544.class_6546 erosion, class_6544.class_6546 depth, class_6544.class_6546 weirdness, long offset) {
-			this.temperature = temperature;
-			this.humidity = humidity;
-			this.continentalness = continentalness;
-			this.erosion = erosion;
-			this.depth = depth;
-			this.weirdness = weirdness;
-			this.offset = offset;
-		}
+	/** A point or box in the six noise parameters (plus offset); equal when all are. */
+	public record class_4762(class_6544.class_6546 temperature, class_6544.class_6546 humidity, class_6544.class_6546 continentalness, // NoiseHypercube
+			class_6544.class_6546 erosion, class_6544.class_6546 depth, class_6544.class_6546 weirdness, long offset) {
 	}
-	public static class class_6546 {
-		public static class_6544.class_6546 method_38120(float arg0) { return null; } // of
-		public static class_6544.class_6546 method_38121(float arg0, float arg1) { return null; } // of
+	/** A range of one noise parameter, quantized as the game does (value x 10000). */
+	public record class_6546(long min, long max) { // ParameterRange
+		public static class_6544.class_6546 method_38120(float arg0) { return method_38121(arg0, arg0); } // of
+		public static class_6544.class_6546 method_38121(float arg0, float arg1) { return new class_6546((long) (arg0 * 10000.0F), (long) (arg1 * 10000.0F)); } // of
 	}
 	public static class class_6547<T> { // Entries
 		private final java.util.List<com.mojang.datafixers.util.Pair<class_6544.class_4762, T>> entries;

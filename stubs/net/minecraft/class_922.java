@@ -28,10 +28,11 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		method_62355(entity, state, tickDelta);
 	}
 
-	/** updateRenderState: age, then the body yaw and pitch from the entity; limb motion stays 0 (no simulation). */
+	/** updateRenderState: age, then the head yaw (relative to the body) and pitch from the entity; limb motion stays 0 (no simulation). */
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62354(entity, state, tickDelta);
-		state.field_53447 = entity.field_6283;
+		float relativeYaw = (entity.field_6241 - entity.field_6283) % 360.0F;
+		state.field_53447 = relativeYaw >= 180.0F ? relativeYaw - 360.0F : relativeYaw < -180.0F ? relativeYaw + 360.0F : relativeYaw;
 		state.field_53448 = entity.method_36455();
 	}
 

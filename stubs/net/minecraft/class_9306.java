@@ -11,4 +11,7 @@ public class class_9306 {
 		this.item = item;
 		this.count = count;
 	}
+
+	/** The host's: this price as a stack. */
+	class_1799 itemStack() { return new class_1799(item, count); }
 }

@@ -17,12 +17,23 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1294;
+import net.minecraft.class_1299;
+import net.minecraft.class_1802;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
+import net.minecraft.class_2246;
+import net.minecraft.class_2398;
 import net.minecraft.class_241;
 import net.minecraft.class_2561;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3417;
+import net.minecraft.class_5134;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import net.minecraft.class_9334;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -31,26 +42,15 @@ import net.minecraft.server.MinecraftServer;
  * of the player's saved data (mana among it).
  */
 public final class StandInMain {
-	public static void main(String[] args) throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(StandInMain.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-		for (Object entrypoint : entrypoints(mod, "main"))
-			((ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : entrypoints(mod, "client"))
-			((ClientModInitializer) entrypoint).onInitializeClient();
+	private static MinecraftServer server;
+	private static class_3222 player;
 
-		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
-		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25419);
-		class_3218 world = server.method_30002();
-		class_3222 player = new class_3222(server, world, "Player");
-		server.method_3760().addPlayer(player);
-		ClientPlayNetworking.hostConnect(player);
-		ServerPlayerEvents.JOIN.invoker().onJoin(player);
-		tick(server, 20);
+	public static void main(String[] args) throws Exception {
+		start();
 		for (String line : args) {
 			System.out.println("> /" + line);
-			server.method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, world, 2, "Player", class_2561.method_43470("Player"), server, player), line);
-			tick(server, 20);
+			server.method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, player.method_51469() instanceof class_3218 w ? w : server.method_30002(), 2, "Player", class_2561.method_43470("Player"), server, player), line);
+			tick(20);
 		}
 		for (class_2561 message : player.messages)
 			System.out.println("[chat] " + message.getString());
@@ -58,6 +58,57 @@ public final class StandInMain {
 			if (data.getKey().isPersistent())
 				System.out.println("[data] " + data.getKey().identifier() + " " + encode(data.getKey(), data.getValue()));
 	}
+
+	/**
+	 * Once per process: the vanilla content, the mods' main and client entrypoints, a server that has fired its
+	 * start and command-registration events, and one player who has joined it and lived 20 ticks. Returns the server.
+	 */
+	public static synchronized MinecraftServer start() throws ReflectiveOperationException {
+		if (failure != null)
+			throw new IllegalStateException("the start failed", failure);
+		if (player != null)
+			return server;
+		try {
+			boot();
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			failure = e;
+			throw e;
+		}
+		return server;
+	}
+
+	private static Exception failure;
+
+	private static void boot() throws ReflectiveOperationException {
+		for (Class<?> vanilla : new Class<?>[] { class_2246.class, class_1802.class, class_3417.class, class_2398.class, class_1294.class, class_5134.class, class_1299.class, class_9334.class })
+			Class.forName(vanilla.getName(), true, StandInMain.class.getClassLoader());
+		JsonObject mod = JsonParser.parseReader(new InputStreamReader(StandInMain.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		for (Object entrypoint : entrypoints(mod, "main"))
+			((ModInitializer) entrypoint).onInitialize();
+		for (Object entrypoint : entrypoints(mod, "client"))
+			((ClientModInitializer) entrypoint).onInitializeClient();
+
+		server = new MinecraftServer();
+		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
+		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25419);
+		player = join("Player");
+		ClientPlayNetworking.hostConnect(player);
+		class_310 client = class_310.method_1551();
+		client.field_1687 = new class_638();
+		client.field_1724 = new class_746(client.field_1687, "Player");
+		tick(20);
+	}
+
+	/** A new player in the overworld, as the game adds one: in the player list and the world, then JOIN fired. */
+	public static class_3222 join(String name) {
+		class_3222 joined = new class_3222(server, server.method_30002(), name);
+		server.method_3760().addPlayer(joined);
+		ServerPlayerEvents.JOIN.invoker().onJoin(joined);
+		return joined;
+	}
+
+	/** The player the start added. */
+	public static class_3222 player() { return player; }
 
 	private static Object[] entrypoints(JsonObject mod, String kind) throws ReflectiveOperationException {
 		JsonElement list = mod.getAsJsonObject("entrypoints").get(kind);
@@ -67,7 +118,8 @@ public final class StandInMain {
 		return made;
 	}
 
-	private static void tick(MinecraftServer server, int ticks) {
+	/** Server ticks: each world ticks, then the end-of-world-tick and end-of-server-tick events fire. */
+	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			for (class_3218 world : server.method_3738()) {
 				world.method_18765(() -> true);
