@@ -17,9 +17,9 @@ public class class_11509 {
 		apply((long) (limbPos * 50.0F * timeMultiplier), Math.min(limbSpeed * speedMultiplier, 1.0F));
 	}
 
-	/** Poses the parts while the state runs; the time is the render age in ticks (the state keeps no start tick here). */
+	/** Poses the parts while the state runs, at the time since it started (render age minus start age, in ticks). */
 	public void method_71986(class_7094 state, float age, float speedMultiplier) { // apply
-		if (state != null && state.method_41327()) apply((long) (age * 50.0F * speedMultiplier), 1.0F);
+		if (state != null && state.method_41327()) apply((long) ((age - state.startTick()) * 50.0F * speedMultiplier), 1.0F);
 	}
 
 	/** Adds each channel's value at that time (milliseconds) onto its part. */

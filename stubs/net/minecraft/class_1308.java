@@ -16,7 +16,7 @@ public abstract class class_1308 extends class_1309 {
 	private boolean aiDisabled;
 	private float forwardSpeed, upwardSpeed;
 	private final java.util.Map<class_7, Float> pathfindingPenalties = new java.util.EnumMap<>(class_7.class);
-	private final class_1314V visibilityCache = new class_1314V(this);
+	private final class_1403 visibilityCache = new class_1403(this);
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -34,7 +34,7 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1408 method_5965(class_1937 arg0) { return new class_1409(this, arg0); } // createNavigation
 	public class_1408 method_5942() { return field_6189; } // getNavigation
 	public class_1335 method_5962() { return field_6207; } // getMoveControl
-	public class_1314V method_5985() { return visibilityCache; } // getVisibilityCache
+	public class_1403 method_5985() { return visibilityCache; } // getVisibilityCache
 
 	public class_1309 method_5968() { return target; } // getTarget
 	public void method_5980(class_1309 arg0) { target = arg0; } // setTarget

@@ -4,7 +4,12 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public enum class_2350 {
-	field_11033; // DOWN
+	field_11033, // DOWN
+	field_11036, // UP
+	field_11043, // NORTH
+	field_11035, // SOUTH
+	field_11039, // WEST
+	field_11034; // EAST
 	public class_2350.class_2351 method_10166() { return null; } // getAxis
 	public int method_10148() { return switch (name()) { case "field_11039" -> -1; case "field_11034" -> 1; default -> 0; }; } // getOffsetX (WEST -1, EAST 1)
 	public int method_10164() { return switch (name()) { case "field_11033" -> -1; case "field_11036" -> 1; default -> 0; }; } // getOffsetY (DOWN -1, UP 1)

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's AnimationState (class_7094): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
+/** Keeps whether it runs and the age (in ticks) it was started at, as the mod sets them. */
 public class class_7094 {
-	public void method_41324(int arg0) { } // startIfNotRunning
-	public boolean method_41327() { return false; } // isRunning
-	public void method_45317(boolean arg0, int arg1) { } // setRunning
-	public void method_61401(class_7094 arg0) { } // copyFrom
+	private static final int STOPPED = Integer.MIN_VALUE;
+	private int startTick = STOPPED;
+
+	public void method_41324(int age) { if (!method_41327()) startTick = age; } // startIfNotRunning
+	public boolean method_41327() { return startTick != STOPPED; } // isRunning
+	public void method_45317(boolean running, int age) { if (running) method_41324(age); else startTick = STOPPED; } // setRunning
+	public void method_61401(class_7094 other) { startTick = other.startTick; } // copyFrom
+
+	/** The host's: the age it was started at. Not Minecraft's name. */
+	public int startTick() { return startTick; }
 }

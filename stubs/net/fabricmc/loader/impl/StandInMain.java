@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -91,11 +92,7 @@ public final class StandInMain {
 		server = new MinecraftServer();
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
 		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25419);
-		player = join("Player");
-		ClientPlayNetworking.hostConnect(player);
-		class_310 client = class_310.method_1551();
-		client.field_1687 = new class_638();
-		client.field_1724 = new class_746(client.field_1687, "Player");
+		player = joinFromClient("Player");
 		tick(20);
 	}
 
@@ -107,7 +104,45 @@ public final class StandInMain {
 		return joined;
 	}
 
-	/** The player the start added. */
+	/**
+	 * A new player joins from the client, as when the game's client connects: the client gets a new world holding its
+	 * own player of that profile and id, is connected as the server's player, then that one joins (JOIN fires with the
+	 * client listening). It becomes player().
+	 */
+	public static class_3222 joinFromClient(String name) {
+		class_3222 joined = new class_3222(server, server.method_30002(), name);
+		class_310 client = class_310.method_1551();
+		client.field_1687 = new class_638();
+		client.field_1724 = new class_746(client.field_1687, joined.method_7334());
+		client.field_1724.method_5826(joined.method_5667());
+		client.field_1687.method_8649(client.field_1724);
+		ClientPlayNetworking.hostConnect(joined);
+		server.method_3760().addPlayer(joined);
+		ServerPlayerEvents.JOIN.invoker().onJoin(joined);
+		return player = joined;
+	}
+
+	/**
+	 * The player respawns as the game's PlayerManager does it: the old object leaves the list and its world, a new
+	 * one of the same profile and id takes its connection, Fabric copies the attachments and fires COPY_FROM (alive:
+	 * false after a death), the new one is added in the overworld, then AFTER_RESPAWN fires.
+	 */
+	public static class_3222 respawn(class_3222 old, boolean alive) {
+		server.method_3760().remove(old);
+		class_3222 respawned = new class_3222(server, server.method_30002(), old.method_7334());
+		respawned.method_5826(old.method_5667());
+		if (ClientPlayNetworking.hostConnection() == old)
+			ClientPlayNetworking.hostConnect(respawned);
+		if (player == old)
+			player = respawned;
+		AttachmentTarget.copyAttachments(old, respawned, !alive);
+		ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, respawned, alive);
+		server.method_3760().addPlayer(respawned);
+		ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, respawned, alive);
+		return respawned;
+	}
+
+	/** The player the client plays: the start's, or the last one that joined from the client. */
 	public static class_3222 player() { return player; }
 
 	private static Object[] entrypoints(JsonObject mod, String kind) throws ReflectiveOperationException {
