@@ -5,16 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.tree.ClassNode;
-import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import net.mcreator.kopermod.event.BlockEvents;
@@ -117,26 +110,11 @@ class BehaviourJobsTest {
 		return player.method_14236().method_12882(TestHost.server().method_3851().method_12896(id(advancement))).method_740();
 	}
 
-	private static MethodHandle swingHook;
+	private static final MethodHandle SWING_HOOK = TestHost.mixinHandler(LivingEntityMixin.class, "swingHand", class_1309.class);
 
 	/** LivingEntityMixin's handler as Mixin merges it into class_1309.swingHand: `this` is the swinging entity. */
 	private static void swing(class_1309 entity, class_1268 hand) throws Throwable {
-		if (swingHook == null) {
-			ClassNode mixin = new ClassNode();
-			new ClassReader(LivingEntityMixin.class.getResourceAsStream("LivingEntityMixin.class")).accept(mixin, 0);
-			MethodNode handler = mixin.methods.stream().filter(m -> m.name.equals("swingHand")).findFirst().orElseThrow();
-			handler.access = Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC;
-			handler.desc = "(Lnet/minecraft/class_1309;" + handler.desc.substring(1);
-			handler.localVariables = null;
-			ClassNode merged = new ClassNode();
-			merged.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, "net/mcreator/kopermod/mixin/LivingEntityMixinMerged", null, "java/lang/Object", null);
-			merged.methods.add(handler);
-			ClassWriter bytes = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
-			merged.accept(bytes);
-			Class<?> hook = MethodHandles.privateLookupIn(LivingEntityMixin.class, MethodHandles.lookup()).defineClass(bytes.toByteArray());
-			swingHook = MethodHandles.lookup().findStatic(hook, "swingHand", MethodType.methodType(void.class, class_1309.class, class_1268.class, CallbackInfo.class));
-		}
-		swingHook.invoke(entity, hand, new CallbackInfo("swingHand", false));
+		SWING_HOOK.invoke(entity, hand, new CallbackInfo("swingHand", false));
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.mcreator.kopermod;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import net.fabricmc.loader.impl.StandInMain;
@@ -9,6 +12,12 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 /** The mod as the stand-in host starts it, once for the whole test run. */
 public final class TestHost {
@@ -39,5 +48,30 @@ public final class TestHost {
 		int before = player.messages.size();
 		server().method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, (class_3218) player.method_51469(), 2, player.method_5477().getString(), player.method_5477(), server(), player), line);
 		return player.messages.subList(before, player.messages.size()).stream().map(class_2561::getString).toList();
+	}
+
+	/**
+	 * A mixin handler as Mixin merges it into its target (the stand-in applies no mixins): the handler's own code as a
+	 * static method whose first argument is the target object, `this` inside the handler.
+	 */
+	public static MethodHandle mixinHandler(Class<?> mixin, String handler, Class<?> target) {
+		try {
+			String name = "net/mcreator/kopermod/" + mixin.getSimpleName() + "Merged";
+			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
+			writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, name, null, "java/lang/Object", null);
+			new ClassReader(mixin.getResourceAsStream(mixin.getSimpleName() + ".class")).accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+					return method.equals(handler) ? writer.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, method, "(L" + target.getName().replace('.', '/') + ";" + descriptor.substring(1), null, exceptions) : null;
+				}
+			}, ClassReader.SKIP_FRAMES);
+			Class<?> merged = MethodHandles.lookup().defineClass(writer.toByteArray());
+			for (Method method : merged.getMethods())
+				if (method.getName().equals(handler))
+					return MethodHandles.lookup().unreflect(method);
+			throw new NoSuchMethodException(handler);
+		} catch (ReflectiveOperationException | java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

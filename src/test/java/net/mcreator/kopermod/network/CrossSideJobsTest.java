@@ -2,9 +2,8 @@ package net.mcreator.kopermod.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodHandle;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -45,11 +44,6 @@ import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /** Jobs that cross from the client to the server or back: combo, animations, growth key, variables, mana HUD. */
@@ -121,28 +115,17 @@ class CrossSideJobsTest {
 		}
 	}
 
-	private static Method mixinHandler;
+	private static final MethodHandle SET_TARGET_HOOK = TestHost.mixinHandler(MobEntityMixin.class, "setTarget", class_1308.class);
 
-	/** MobEntityMixin's setTarget handler run on mob (the handler's code as a static method taking the mob as this). */
-	private static boolean retargetCancelled(class_1308 mob, class_1309 target) throws Exception {
-		if (mixinHandler == null) {
-			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
-			writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, "net/mcreator/kopermod/network/MobEntityMixinOnMob", null, "java/lang/Object", null);
-			new ClassReader(MobEntityMixin.class.getResourceAsStream("MobEntityMixin.class")).accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-					return name.equals("setTarget") ? writer.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, "(Ljava/lang/Object;" + descriptor.substring(1), null, exceptions) : null;
-				}
-			}, ClassReader.SKIP_FRAMES);
-			mixinHandler = MethodHandles.lookup().defineClass(writer.toByteArray()).getMethod("setTarget", Object.class, class_1309.class, CallbackInfo.class);
-		}
+	/** MobEntityMixin's setTarget handler run on mob, as Mixin merges it into class_1308.setTarget. */
+	private static boolean retargetCancelled(class_1308 mob, class_1309 target) throws Throwable {
 		CallbackInfo ci = new CallbackInfo("setTarget", true);
-		mixinHandler.invoke(null, mob, target, ci);
+		SET_TARGET_HOOK.invoke(mob, target, ci);
 		return ci.isCancelled();
 	}
 
 	@Test
-	void J20_coperkumHitOpensTheQteWhoseFullComboDamagesAndKnocksBackTheFrozenTarget() throws Exception {
+	void J20_coperkumHitOpensTheQteWhoseFullComboDamagesAndKnocksBackTheFrozenTarget() throws Throwable {
 		class_3222 player = clientPlayer("cs_j20");
 		class_1308 target = mob(2000);
 		float health = target.method_6032();
