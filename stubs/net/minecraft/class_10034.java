@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's BipedEntityRenderState (class_10034): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_10034 extends class_10042 {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ConsumableComponent (class_10124): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public record class_10124(float consumeSeconds) {
 	public static class class_10125 {
 		private float consumeSeconds = 1.6f;

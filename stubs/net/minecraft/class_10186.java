@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EquipmentModel (class_10186): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_10186 {
 	public static class class_10189 {
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Inventory (class_1263): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_1263 {
 	default boolean method_5437(int arg0, class_1799 arg1) { return false; } // isValid
 	default class_1799 method_5438(int arg0) { return null; } // getStack

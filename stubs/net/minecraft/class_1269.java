@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ActionResult (class_1269): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_1269 {
 	class_1269.class_9859 field_5811 = new class_9859(); // PASS
 	class_1269.class_9860 field_5812 = new class_9860(); // SUCCESS

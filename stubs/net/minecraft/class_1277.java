@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SimpleInventory (class_1277): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** A plain list of stacks. */
 public class class_1277 implements class_1263 {
 	private final class_2371<class_1799> stacks;

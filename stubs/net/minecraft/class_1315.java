@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's EntityData (class_1315): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_1315 {
 }

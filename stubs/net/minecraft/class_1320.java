@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityAttribute (class_1320): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1320 {
 	private final double fallback;
 

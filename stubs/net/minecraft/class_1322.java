@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityAttributeModifier (class_1322): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1322 {
 	private final class_2960 id;
 	private final double value;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PersistentProjectileEntity (class_1665): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1665 extends class_1676 {
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 	public class_1665.class_1666 field_7572; // pickupType

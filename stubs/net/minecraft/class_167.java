@@ -6,8 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.server.MinecraftServer;
-
 /** One player's progress on one advancement: the criteria obtained so far. */
 public class class_167 {
 	private final class_8779 advancement;

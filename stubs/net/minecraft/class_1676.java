@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ProjectileEntity (class_1676): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1676 extends class_1297 {
 	protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
 	private class_1297 owner;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BoatEntity (class_1690): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1690 extends class_1297 {
 	private final java.util.function.Supplier<class_1792> itemSupplier;
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ScreenHandler (class_1703): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211(); // slots
 	private final class_3917<?> type;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SlotActionType (class_1713): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_1713 {
 	field_7791;
 }

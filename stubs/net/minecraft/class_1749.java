@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BoatItem (class_1749): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1749 extends class_1792 {
 	public final class_1299<? extends class_1690> type; // the boat it places
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemGroup (class_1761): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1761 {
 	public final class_2561 displayName;
 	public final java.util.function.Supplier<class_1799> icon;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Item (class_1792): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1792 implements class_1935 {
 	/** The item's default components, from its settings; a stack's own components override them. */
 	final java.util.Map<class_9331<?>, Object> components;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HoeItem (class_1794): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1794 extends class_1792 {
 	public class_1794(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PersistentState (class_18): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_18 {
 	public void method_80() { } // markDirty
 	/** PersistentState.Context: the world a saved state belongs to. (Intermediary number inferred; the mod names it nowhere.) */

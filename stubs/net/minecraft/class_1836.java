@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's TooltipType (class_1836): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_1836 {
 }

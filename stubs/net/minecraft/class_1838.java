@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemUsageContext (class_1838): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** Who used which stack on which block face. */
 public class class_1838 {
 	private final class_1937 world;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's UseAction (class_1839): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_1839 {
 	// not in host-names.tsv
 	field_8953, // BOW (BowItem's use action)

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TradeOffer (class_1914): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_1914 {
 	private final class_9306 firstBuyItem;
 	private final java.util.Optional<class_9306> secondBuyItem;

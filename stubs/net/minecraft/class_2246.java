@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Blocks (class_2246): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air"); // AIR
 	// The constants below are marked `?` in host-names.tsv: plain blocks registered in class_7923.field_41175.

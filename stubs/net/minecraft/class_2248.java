@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block (class_2248): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	/** The item that places each block (block items put themselves here). */
 	static final java.util.Map<class_2248, class_1792> ITEMS = new java.util.HashMap<>();

@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2315 extends class_2248 {
 	public static final class_2754<class_2350> field_10918 = class_2754.method_11850("facing", class_2350.class); // FACING
 	private static final Map<class_1792, class_2357> BEHAVIORS = new HashMap<>();

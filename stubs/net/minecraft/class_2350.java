@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction (class_2350): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_2350 {
 	field_11033, // DOWN
 	field_11036, // UP

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DefaultedList (class_2371): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2371<E> extends java.util.AbstractList<E> {
 	private final java.util.List<E> list;
 	private final E fill;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FluidBlock (class_2404): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2404 extends class_2248 {
 	public static final class_2758 field_11278 = class_2741.field_12538; // LEVEL
 	protected final class_3609 field_11279; // fluid

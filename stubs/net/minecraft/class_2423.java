@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NetherPortalBlock (class_2423): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2423 extends class_2248 implements class_9797 {
 	/** As the game's: its states carry the axis, x by default. */
 	public class_2423(class_4970.class_2251 arg0) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockRotation (class_2470): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_2470 {
 	;
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NbtCompound (class_2487): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** A map from key to value (numbers and booleans as Java values). */
 public class class_2487 implements class_2520 {
 	private final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockSoundGroup (class_2498): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2498 {
 	public static class_2498 field_11529; // GRAVEL
 	public static class_2498 field_11535; // GRASS

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockEntity (class_2586): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_2586 {
 	private final class_2591<?> type; // the type this block entity was made by
 	private final class_2338 pos;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockEntityType (class_2591): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2591<T extends class_2586> {
 	private final java.util.function.BiFunction<class_2338, class_2680, ? extends T> factory; // makes the block entity for a position and state
 	public final java.util.Set<class_2248> blocks; // the blocks this type belongs to

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PersistentStateManager (class_26): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_26 {
 	private final java.util.Map<String, class_18> states = new java.util.HashMap<>();
 	private final class_3218 world;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LootableContainerBlockEntity (class_2621): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908 {
 	protected class_2621(class_2591<?> arg0, class_2338 arg1, class_2680 arg2) { super(arg0, arg1, arg2); }
 	protected class_1703 method_5465(int arg0, class_1661 arg1) { return null; } // createScreenHandler

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's VoxelShape (class_265): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_265 {
 }

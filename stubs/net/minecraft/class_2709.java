@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PositionFlag (class_2709): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_2709 {
 	;
 	public static java.util.Set field_40711; // ROT

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's WorldBorder (class_2784): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_2784 {
 	/** The default border: centred on 0, 0 with a half-size of 29999984 blocks. */
 	private static final double HALF = 29999984;

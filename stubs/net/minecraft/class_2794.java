@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ChunkGenerator (class_2794): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_2794 {
 	public class_1966 field_12761; // biomeSource
 	public java.util.function.Supplier field_39412; // indexedFeaturesListSupplier

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DimensionType (class_2874): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** A dimension type: of its data, only the coordinate scale is read (by the portal). */
 public class class_2874 {
 	private final double coordinateScale;

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's TrackedDataHandler (class_2941): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_2941<T> {
 }

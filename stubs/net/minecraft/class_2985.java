@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
-
 /** A player's progress per advancement (advancements granted are kept, nothing is announced). */
 public class class_2985 {
 	private final Map<class_8779, class_167> progress = new LinkedHashMap<>();

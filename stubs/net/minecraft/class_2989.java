@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.server.MinecraftServer;
-
 /** The advancements the server loaded from the data files, by id. */
 public class class_2989 {
 	private final Map<class_2960, class_8779> advancements = new LinkedHashMap<>();

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Feature (class_3031): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_3031<FC> {
 }

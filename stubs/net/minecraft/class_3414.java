@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundEvent (class_3414): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3414 {
 	private final class_2960 id;
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockTags (class_3481): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3481 {
 	// Marked `?` in host-names.tsv; the blocks a tool material cannot drop. Ids inferred from their use as
 	// class_9886's first argument (pickaxe/sword/scythe materials vs axe/hoe/shovel materials).

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Pair (class_3545): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3545<A, B> {
 	private final A left;
 	private B right;

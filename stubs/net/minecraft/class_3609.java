@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FlowableFluid (class_3609): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_3609 extends class_3611 {
 	public static final class_2758 field_15900 = class_2741.field_12490; // LEVEL
 	protected static int method_15741(class_3610 arg0) { return arg0.method_15771() ? 0 : 8 - Math.min(arg0.method_15761(), 8); } // getBlockStateLevel

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's VillagerProfession (class_3852): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3852 {
 	private final class_2561 name;
 	private final java.util.function.Predicate<class_6880<class_4158>> heldWorkstation;

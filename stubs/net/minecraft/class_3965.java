@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockHitResult (class_3965): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_3965 {
 	private final class_243 pos;
 	private final class_2350 side;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PointOfInterestType (class_4158): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_4158 {
 	public final java.util.Set<class_2680> blockStates; // the states that are this point of interest
 	public final int ticketCount;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FoodComponent (class_4174): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class class_4175 {
 		private int nutrition;

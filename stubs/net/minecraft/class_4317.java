@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's RepairItemRecipe (class_4317): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_4317 {
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource (class_4766): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** A source holding its parameter list (noise point -> biome entry); its biomes are the list's. */
 public class class_4766 extends class_1966 {
 	private final class_6544.class_6547<class_6880<class_1959>> entries;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractBlock (class_4970): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_4970 {
 	public class_4970(class_4970.class_2251 arg0) { }
 	protected boolean method_9498(class_2680 arg0) { return false; } // hasComparatorOutput

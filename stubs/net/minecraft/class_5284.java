@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's ChunkGeneratorSettings (class_5284): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_5284 {
 }

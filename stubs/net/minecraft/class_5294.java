@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DimensionEffects (class_5294): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_5294 {
 	public class_5294(class_5294.class_5401 skyType, boolean alternateSkyColor, boolean darkened) { }
 	public boolean method_28110(int arg0, int arg1) { return false; } // useThickFog

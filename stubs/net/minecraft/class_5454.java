@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TeleportTarget (class_5454): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 /** Where an entity goes: world, position, velocity, yaw, pitch, relative flags, and what runs after it arrives. */
 public class class_5454 {
 	public static class_5454.class_9823 field_52246 = entity -> { }; // SEND_TRAVEL_THROUGH_PORTAL_PACKET

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DynamicRegistryManager (class_5455): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_5455 extends class_7225.class_7874 {
 	/** The registry under that key; throws if there is none. */
 	<E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key); // getOrThrow

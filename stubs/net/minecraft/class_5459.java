@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockLocating (class_5459): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_5459 {
 	/**
 	 * The rectangle of positions passing arg5 around arg0: back along each axis (arg1, then arg3) as far as arg5 holds,

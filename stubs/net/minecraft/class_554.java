@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BoatEntityModel (class_554): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_554 extends class_583<class_10017> {
 	public class_554(class_630 root) {
 		super(root);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Random (class_5819): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_5819 {
 	default int method_43048(int arg0) { return 0; } // nextInt
 	default boolean method_43056() { return false; } // nextBoolean

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler (class_634): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_634 {
 	public class_640 method_2871(java.util.UUID arg0) { return null; } // getPlayerListEntry
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MultiNoiseUtil (class_6544): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_6544 {
 	/** A point or box in the six noise parameters (plus offset); equal when all are. */
 	public record class_4762(class_6544.class_6546 temperature, class_6544.class_6546 humidity, class_6544.class_6546 continentalness, // NoiseHypercube

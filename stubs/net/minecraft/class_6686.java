@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MaterialRules (class_6686): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_6686 {
 	public static class_6686.class_6693 method_39046(int arg0, int arg1) { return null; } // water
 	public static class_6686.class_6708 method_39047(class_2680 arg0) { return new BlockRule(arg0); } // block

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ClientPlayerEntity (class_746): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_746 extends class_742 {
 	public class_746(class_638 world, Object gameProfile) { super(world, gameProfile); }
 

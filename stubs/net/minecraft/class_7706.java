@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemGroups (class_7706): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_7706 {
 	public static final class_5321<class_1761> field_40195 = class_5321.method_29179(class_7924.field_44688, class_2960.method_60654("building_blocks")); // BUILDING_BLOCKS
 	public static final class_5321<class_1761> field_40202 = class_5321.method_29179(class_7924.field_44688, class_2960.method_60654("combat")); // COMBAT

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EquipmentType (class_8051): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public enum class_8051 {
 	// readable names not in host-names.tsv; read off the armour items (Helmet/Chestplate/Leggings/Boots classes, body last in the defense map)
 	field_41934, // HELMET

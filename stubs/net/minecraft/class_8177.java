@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockSetType (class_8177): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public class class_8177 {
 	public static class_8177 field_42823; // OAK
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
-
 /** An advancement by id, with the names of its criteria: all of them must be met (no "requirements" are read). */
 public class class_8779 {
 	private final class_2960 id;

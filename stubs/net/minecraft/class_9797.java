@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Portal (class_9797): only what this mod uses.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public interface class_9797 {
 	default class_5454 method_60770(class_3218 arg0, class_1297 arg1, class_2338 arg2) { return null; } // createTeleportTarget
 	default int method_60772(class_3218 arg0, class_1297 arg1) { return 0; } // getPortalDelay
