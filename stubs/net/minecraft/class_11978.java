@@ -1,4 +1,4 @@
-// Stand-in for a newer Minecraft type used as a particle effect made from a particle type and a power (the dragon breath of WandTechniqueHandler).
+// Stand-in for a newer Minecraft type: a particle effect made from a particle type and a power (such as dragon breath).
 package net.minecraft;
 
 public class class_11978 implements class_2394 {

@@ -14,12 +14,8 @@ public abstract class class_1259 {
 		this.field_5779 = style;
 	}
 
-	public class_2561 method_5414() { return name; } // getName
-	public float method_5412() { return field_5774; } // getPercent
 	public void method_5408(float arg0) { field_5774 = arg0; } // setPercent
-	public class_1260 method_5420() { return field_5778; } // getColor
 	public void method_5416(class_1259.class_1260 arg0) { field_5778 = arg0; } // setColor
-	public class_1261 method_5415() { return field_5779; } // getStyle
 	public void method_5409(class_1259.class_1261 arg0) { field_5779 = arg0; } // setStyle
 
 	public enum class_1260 {

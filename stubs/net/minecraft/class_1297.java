@@ -73,10 +73,7 @@ public abstract class class_1297 implements class_2945.Owner, net.fabricmc.fabri
 	public class_2561 method_5476() { return method_5477(); } // getDisplayName
 	public class_2561 method_5477() { return customName != null ? customName : type != null ? type.method_5897() : class_2561.method_43470(getClass().getSimpleName()); } // getName
 	public void method_5665(class_2561 arg0) { customName = arg0; } // setCustomName
-	public class_2561 method_5797() { return customName; } // getCustomName
-	public boolean method_16914() { return customName != null; } // hasCustomName
 	public void method_5880(boolean arg0) { customNameVisible = arg0; } // setCustomNameVisible
-	public boolean method_5807() { return customNameVisible; } // isCustomNameVisible
 
 	// ---- command tags
 	public java.util.Set<String> method_5752() { return commandTags; } // getCommandTags
@@ -120,9 +117,7 @@ public abstract class class_1297 implements class_2945.Owner, net.fabricmc.fabri
 
 	// ---- size
 	public float method_17681() { return dimensions.field_18067; } // getWidth
-	public float method_17682() { return dimensions.field_18068; } // getHeight
 	public class_4050 method_18376() { return pose; } // getPose
-	public void method_18380(class_4050 pose) { this.pose = pose; } // setPose
 	public class_4048 method_18377(class_4050 arg0) { return type != null ? type.method_18386() : dimensions; } // getDimensions
 	public void method_18382() { dimensions = method_18377(pose); } // calculateDimensions
 	public class_238 method_5829() { // getBoundingBox
@@ -134,14 +129,11 @@ public abstract class class_1297 implements class_2945.Owner, net.fabricmc.fabri
 	public boolean method_5715() { return sneaking; } // isSneaking
 	public void method_5660(boolean arg0) { sneaking = arg0; } // setSneaking
 	public void method_5875(boolean arg0) { noGravity = arg0; } // setNoGravity
-	public boolean method_5740() { return noGravity; } // hasNoGravity
 	public void method_5639(float arg0) { fireTicks = Math.max(fireTicks, (int) (arg0 * 20)); } // setOnFireFor
 	public void method_20803(int arg0) { fireTicks = arg0; } // setFireTicks
-	public int method_20802() { return fireTicks; } // getFireTicks
 	public boolean method_5809() { return fireTicks > 0; } // isOnFire
 	public void method_5646() { fireTicks = 0; } // extinguish
 	public void method_32317(int arg0) { frozenTicks = arg0; } // setFrozenTicks
-	public int method_32312() { return frozenTicks; } // getFrozenTicks
 	public boolean method_5799() { return field_5957; } // isTouchingWater
 	public boolean method_5721() { return field_5957; } // isTouchingWaterOrRain
 	public boolean method_7325() { return false; } // isSpectator

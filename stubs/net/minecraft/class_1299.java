@@ -28,10 +28,8 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 		return class_2378.method_39197(class_7923.field_41177, key, class_1300.method_5903(factory, group).method_17687(width, height).method_5905(key));
 	}
 
-	public class_1311 method_5891() { return spawnGroup; } // getSpawnGroup
 	public class_4048 method_18386() { return dimensions; } // getDimensions
 	public float method_17685() { return dimensions.field_18067; } // getWidth
-	public float method_17686() { return dimensions.field_18068; } // getHeight
 	public class_5321<class_1299<?>> registryKey() { return key; }
 	public String method_5882() { // getTranslationKey
 		return key == null ? "entity.unregistered" : "entity." + key.method_29177().method_12836() + "." + key.method_29177().method_12832();

@@ -40,12 +40,9 @@ public abstract class class_1308 extends class_1309 {
 	public void method_5980(class_1309 arg0) { target = arg0; } // setTarget
 
 	public void method_5971() { persistent = true; } // setPersistent
-	public boolean method_17326() { return persistent; } // isPersistent
 	public boolean method_5974(double arg0) { return true; } // canImmediatelyDespawn
 	public void method_5977(boolean arg0) { aiDisabled = arg0; } // setAiDisabled
-	public boolean method_5987() { return aiDisabled; } // isAiDisabled
 	public void method_5941(class_7 arg0, float arg1) { pathfindingPenalties.put(arg0, arg1); } // setPathfindingPenalty
-	public float method_5944(class_7 arg0) { return pathfindingPenalties.getOrDefault(arg0, 0.0f); } // getPathfindingPenalty
 	public void method_5930(float arg0) { forwardSpeed = arg0; } // setForwardSpeed
 	public void method_5976(float arg0) { upwardSpeed = arg0; } // setUpwardSpeed
 

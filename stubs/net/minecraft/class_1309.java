@@ -22,7 +22,6 @@ public abstract class class_1309 extends class_1297 {
 	private class_1268 activeHand;
 	private class_2338 sleepingPosition;
 	private float movementSpeed;
-	private class_1282 lastDamageSource;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -51,7 +50,6 @@ public abstract class class_1309 extends class_1297 {
 	// ---- attributes
 	public class_1324 method_5996(class_6880<class_1320> arg0) { return attributes.get(arg0); } // getAttributeInstance
 	public double method_45325(class_6880<class_1320> arg0) { class_1324 i = attributes.get(arg0); return i != null ? i.method_6194() : 0; } // getAttributeValue
-	public Collection<class_1324> attributeInstances() { return attributes.values(); }
 	public float method_55693() { class_1324 s = attributes.get(class_5134.field_47760); return s != null ? (float) s.method_6194() : 1.0f; } // getScale
 
 	// ---- health
@@ -61,7 +59,6 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6025(float arg0) { if (health > 0.0f) method_6033(health + arg0); } // heal
 	public boolean method_29504() { return dead || health <= 0.0f; } // isDead
 	public boolean method_5805() { return !method_31481() && health > 0.0f; } // isAlive
-	public class_1282 method_6081() { return lastDamageSource; } // getRecentDamageSource
 
 	/**
 	 * Lowers health by the amount; at zero Fabric's ALLOW_DEATH is asked (a listener saying no leaves it at 1 health,
@@ -70,7 +67,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_64397(class_3218 arg0, class_1282 arg1, float arg2) { // damage
 		if (method_31481() || method_29504())
 			return false;
-		lastDamageSource = arg1;
 		method_6033(health - arg2);
 		if (health <= 0.0f && !net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, arg1, arg2))
 			method_6033(1.0f);
@@ -139,7 +135,6 @@ public abstract class class_1309 extends class_1297 {
 	public class_1799 method_6047() { return method_5998(class_1268.field_5808); } // getMainHandStack
 	public class_1799 method_6079() { return method_5998(class_1268.field_5810); } // getOffHandStack
 	public void method_6019(class_1268 arg0) { activeHand = arg0; } // setCurrentHand
-	public class_1268 method_6058() { return activeHand; } // getActiveHand
 	protected void method_6099(class_3218 arg0, class_1282 arg1, boolean arg2) { } // dropEquipment
 	public void method_20235(class_1304 arg0) { } // sendEquipmentBreakStatus (nothing to show)
 
@@ -150,7 +145,6 @@ public abstract class class_1309 extends class_1297 {
 
 	// ---- movement (kept, not simulated)
 	public void method_6125(float arg0) { movementSpeed = arg0; } // setMovementSpeed
-	public float method_6029() { return movementSpeed; } // getMovementSpeed
 	public void method_5773() { super.method_5773(); method_6050(); method_6007(); } // tick
 	public void method_6007() { } // tickMovement
 	public boolean method_6094() { return false; } // canBreatheInWater

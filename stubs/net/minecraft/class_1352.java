@@ -8,11 +8,9 @@ public abstract class class_1352 {
 
 	public boolean method_6264() { return false; } // canStart
 	public void method_6265(EnumSet<class_1352.class_4134> arg0) { controls.clear(); controls.addAll(arg0); } // setControls
-	public EnumSet<class_1352.class_4134> method_6271() { return controls; } // getControls
 	public boolean method_6266() { return method_6264(); } // shouldContinue
 	public void method_6268() { } // tick
 	public void method_6269() { } // start
-	public void method_6270() { } // stop
 	protected static class_3218 method_64451(class_1297 arg0) { return (class_3218) arg0.method_37908(); } // getServerWorld
 
 	public enum class_4134 {

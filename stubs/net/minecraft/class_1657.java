@@ -41,7 +41,6 @@ public abstract class class_1657 extends class_1309 {
 	public boolean method_68878() { return abilities.field_7477; } // isCreative
 
 	public void method_7353(class_2561 arg0, boolean arg1) { messages.add(arg0); } // sendMessage
-	public void method_64398(class_2561 arg0) { messages.add(arg0); } // sendMessage
 
 	/** The main hand is the selected hotbar slot; armour and off hand are equipment slots. */
 	public class_1799 method_6118(class_1304 arg0) { // getEquippedStack

@@ -6,7 +6,6 @@ public abstract class class_1676 extends class_1297 {
 	private class_1297 owner;
 
 	public void method_7432(class_1297 owner) { this.owner = owner; } // setOwner
-	public class_1297 method_24921() { return owner; } // getOwner
 
 	/** Velocity along (x, y, z) at that speed; the divergence (random spread) is left out. */
 	public void method_7485(double x, double y, double z, float speed, float divergence) { // setVelocity

@@ -4,11 +4,9 @@ package net.minecraft;
 public class class_1792 implements class_1935 {
 	/** The item's default components, from its settings; a stack's own components override them. */
 	final java.util.Map<class_9331<?>, Object> components;
-	private final class_1792 recipeRemainder;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.components = new java.util.HashMap<>(settings.components);
-		this.recipeRemainder = settings.recipeRemainder;
 	}
 
 	public class_1792 method_8389() { return this; } // asItem
@@ -18,10 +16,6 @@ public class class_1792 implements class_1935 {
 	public class_6880.class_6883<class_1792> method_40131() { // getRegistryEntry
 		return class_7923.field_41178.method_10223(class_7923.field_41178.method_10221(this)).orElseThrow();
 	}
-
-	public class_1799 method_7854() { return new class_1799(this); } // getDefaultStack
-
-	public class_1792 method_7858() { return recipeRemainder; } // getRecipeRemainder
 
 	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
 	public class_1269 method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { return class_1269.field_5811; } // use
@@ -40,7 +34,6 @@ public class class_1792 implements class_1935 {
 	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, java.util.function.Consumer<class_2561> tooltip, class_1836 type) { } // appendTooltip
 	public static class class_1793 {
 		final java.util.Map<class_9331<?>, Object> components = new java.util.HashMap<>();
-		class_1792 recipeRemainder;
 		class_5321<class_1792> key;
 
 		public class_1792.class_1793 method_7889(int maxCount) { return method_57349(class_9334.MAX_STACK_SIZE, maxCount); } // maxCount
@@ -53,10 +46,7 @@ public class class_1792 implements class_1935 {
 			return method_7889(1);
 		}
 
-		public class_1792.class_1793 method_7896(class_1792 remainder) { // recipeRemainder
-			recipeRemainder = remainder;
-			return this;
-		}
+		public class_1792.class_1793 method_7896(class_1792 remainder) { return this; } // recipeRemainder
 
 		public class_1792.class_1793 method_19265(class_4174 food) { return method_57349(class_9334.FOOD, food); } // food
 

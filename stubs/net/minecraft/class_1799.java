@@ -28,8 +28,6 @@ public final class class_1799 {
 
 	public void method_7939(int count) { if (this != field_8037) this.count = count; } // setCount
 
-	public void method_7933(int amount) { method_7939(count + amount); } // increment
-
 	public void method_7934(int amount) { method_7939(count - amount); } // decrement
 
 	public int method_7914() { return method_7960() ? 64 : item.maxCount(); } // getMaxCount
@@ -95,16 +93,10 @@ public final class class_1799 {
 
 	public class_1799 method_7972() { return method_46651(count); } // copy
 
-	public boolean method_31574(class_1792 item) { return method_7909() == item; } // isOf
-
 	public boolean method_31573(class_6862<class_1792> tag) { return method_7909().method_40131().method_40220(tag); } // isIn
 
 	public static boolean method_31577(class_1799 a, class_1799 b) { // areItemsAndComponentsEqual
 		return a.method_7909() == b.method_7909() && Objects.equals(a.components, b.components);
-	}
-
-	public static boolean method_7973(class_1799 a, class_1799 b) { // areEqual
-		return method_31577(a, b) && a.method_7947() == b.method_7947();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -119,20 +111,11 @@ public final class class_1799 {
 		return value != null ? value : fallback;
 	}
 
-	public boolean method_57826(class_9331<?> type) { return method_58694(type) != null; } // contains
-
 	@SuppressWarnings("unchecked")
 	public <T> T method_57379(class_9331<? super T> type, T value) { // set
 		T old = (T) method_58694(type);
 		if (this != field_8037)
 			components.put(type, value);
-		return old;
-	}
-
-	public <T> T method_57381(class_9331<? extends T> type) { // remove
-		T old = method_58694(type);
-		if (this != field_8037)
-			components.put(type, null);
 		return old;
 	}
 

@@ -15,8 +15,6 @@ import net.minecraft.server.MinecraftServer;
  */
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "overworld")); // OVERWORLD
-	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "the_nether")); // NETHER
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "the_end")); // END
 	public class_5819 field_9229 = class_1297.newRandom(); // random
 	private final boolean isClient;
 	private final class_5321<class_1937> registryKey;
@@ -39,7 +37,6 @@ public abstract class class_1937 implements class_1936 {
 	public class_2784 method_8621() { return worldBorder; } // getWorldBorder
 	public long method_8510() { return time; } // getTime
 	public long method_75260() { return time; } // getTime
-	public void method_29959(long arg0) { time = arg0; } // setTime
 	/** One tick of world time passes. */
 	public void tickTime() { time++; }
 	public MinecraftServer method_8503() { return null; } // getServer
@@ -83,7 +80,6 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_2586 method_8321(class_2338 arg0) { return blockEntities.get(arg0.method_10062()); } // getBlockEntity
-	public void method_8438(class_2586 arg0, class_2338 pos) { blockEntities.put(pos.method_10062(), arg0); }
 
 	/** Every position whose state was set (not air). */
 	public Map<class_2338, class_2680> blockStates() { return blockStates; }
@@ -126,8 +122,6 @@ public abstract class class_1937 implements class_1936 {
 				out.add(arg0.cast(e));
 		return out;
 	}
-
-	public <T extends class_1297> List<T> method_18467(Class<T> arg0, class_238 arg1) { return method_8390(arg0, arg1, e -> true); } // getNonSpectatingEntities
 
 	public List<? extends class_1657> method_18456() { // getPlayers
 		List<class_1657> out = new ArrayList<>();

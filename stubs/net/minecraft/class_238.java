@@ -25,10 +25,6 @@ public class class_238 {
 		return field_1323 < arg0.field_1320 && field_1320 > arg0.field_1323 && field_1322 < arg0.field_1325 && field_1325 > arg0.field_1322 && field_1321 < arg0.field_1324 && field_1324 > arg0.field_1321;
 	}
 
-	public boolean method_1006(class_243 p) { // contains
-		return p.field_1352 >= field_1323 && p.field_1352 < field_1320 && p.field_1351 >= field_1322 && p.field_1351 < field_1325 && p.field_1350 >= field_1321 && p.field_1350 < field_1324;
-	}
-
 	public class_238 method_997(class_243 arg0) { return method_989(arg0.field_1352, arg0.field_1351, arg0.field_1350); } // offset
 	public class_238 method_989(double dx, double dy, double dz) { return new class_238(field_1323 + dx, field_1322 + dy, field_1321 + dz, field_1320 + dx, field_1325 + dy, field_1324 + dz); } // offset
 	public class_238 method_1014(double arg0) { return method_1009(arg0, arg0, arg0); } // expand
@@ -40,7 +36,6 @@ public class class_238 {
 		if (arg0.field_1350 < 0) z1 += arg0.field_1350; else z2 += arg0.field_1350;
 		return new class_238(x1, y1, z1, x2, y2, z2);
 	}
-	public class_243 method_1005() { return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2); } // getCenter
 
 	/** Where the segment from a to b first enters the box, if it does. */
 	public Optional<class_243> method_992(class_243 arg0, class_243 arg1) { // raycast

@@ -29,16 +29,13 @@ public class class_243 implements class_2374 {
 	public class_243 method_1021(double arg0) { return method_18805(arg0, arg0, arg0); } // multiply
 	public class_243 method_18805(double arg0, double arg1, double arg2) { return new class_243(field_1352 * arg0, field_1351 * arg1, field_1350 * arg2); } // multiply
 	public double method_1026(class_243 arg0) { return field_1352 * arg0.field_1352 + field_1351 * arg0.field_1351 + field_1350 * arg0.field_1350; } // dotProduct
-	public class_243 method_1036(class_243 v) { return new class_243(field_1351 * v.field_1350 - field_1350 * v.field_1351, field_1350 * v.field_1352 - field_1352 * v.field_1350, field_1352 * v.field_1351 - field_1351 * v.field_1352); } // crossProduct
 	public double method_1027() { return method_1026(this); } // lengthSquared
 	public double method_1033() { return Math.sqrt(method_1027()); } // length
 	public double method_1025(class_243 arg0) { return arg0.method_1020(this).method_1027(); } // squaredDistanceTo
-	public double method_1022(class_243 arg0) { return Math.sqrt(method_1025(arg0)); } // distanceTo
 	public class_243 method_1029() { // normalize
 		double len = method_1033();
 		return len < 1.0E-5 ? field_1353 : new class_243(field_1352 / len, field_1351 / len, field_1350 / len);
 	}
-	public class_243 method_22882() { return method_1021(-1.0); } // negate
 
 	public boolean equals(Object o) { return o instanceof class_243 v && Double.compare(v.field_1352, field_1352) == 0 && Double.compare(v.field_1351, field_1351) == 0 && Double.compare(v.field_1350, field_1350) == 0; }
 	public int hashCode() { return java.util.Objects.hash(field_1352, field_1351, field_1350); }

@@ -6,5 +6,4 @@ public class class_2741 {
 	public static final class_2754<class_2350.class_2351> field_12529 = class_2754.method_11850("axis", class_2350.class_2351.class, class_2350.class_2351.field_11048, class_2350.class_2351.field_11051); // HORIZONTAL_AXIS
 	public static final class_2758 field_12538 = class_2758.method_11867("level", 0, 15); // LEVEL_15
 	public static final class_2758 field_12490 = class_2758.method_11867("level", 1, 8); // LEVEL_1_8
-	public static final class_2746 field_12480 = class_2746.method_11825("falling"); // FALLING
 }

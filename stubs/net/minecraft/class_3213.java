@@ -12,5 +12,4 @@ public class class_3213 extends class_1259 {
 
 	public void method_14088(class_3222 arg0) { if (!players.contains(arg0)) players.add(arg0); } // addPlayer
 	public void method_14089(class_3222 arg0) { players.remove(arg0); } // removePlayer
-	public List<class_3222> method_14092() { return players; } // getPlayers
 }

@@ -11,7 +11,6 @@ public class class_332 {
 	public void method_25294(int x1, int y1, int x2, int y2, int color) { } // fill
 	public void method_25300(class_327 textRenderer, String text, int centerX, int y, int color) { } // drawCenteredTextWithShadow
 	public void method_25303(class_327 textRenderer, String text, int x, int y, int color) { } // drawTextWithShadow
-	public void method_49601(int x, int y, int width, int height, int color) { } // drawBorder (the pre-1.21.9 name)
 	public void method_73198(int x, int y, int width, int height, int color) { } // drawStrokedRectangle (1.21.9+ drawBorder)
 	public void method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) { } // drawText
 }

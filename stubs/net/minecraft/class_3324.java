@@ -3,18 +3,15 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
 
 /** The players on the server, in the order they joined. */
 public class class_3324 {
-	private final MinecraftServer server;
 	private final List<class_3222> players = new ArrayList<>();
 
-	public class_3324(MinecraftServer server) { this.server = server; }
+	public class_3324(MinecraftServer server) { }
 
-	public MinecraftServer method_14561() { return server; } // getServer
 	public List<class_3222> method_14571() { return players; } // getPlayerList
 
 	/** A player joins: listed here and added to its world. */
@@ -28,12 +25,5 @@ public class class_3324 {
 	public void remove(class_3222 player) {
 		players.remove(player);
 		player.method_31472();
-	}
-
-	public class_3222 method_14602(UUID uuid) { // getPlayer
-		for (class_3222 p : players)
-			if (p.method_5667().equals(uuid))
-				return p;
-		return null;
 	}
 }

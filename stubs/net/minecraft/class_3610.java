@@ -6,7 +6,6 @@ public class class_3610 {
 
 	class_3610(class_3611 fluid) { this.fluid = fluid; }
 
-	public class_3611 method_15772() { return fluid; } // getFluid
 	public int method_15761() { return fluid.method_15779(this); } // getLevel
 	public boolean method_15771() { return fluid.method_15793(this); } // isStill
 	/** The block state this fluid state stands for in a level (the fluid's own toBlockState). */

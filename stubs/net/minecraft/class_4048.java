@@ -14,7 +14,6 @@ public class class_4048 {
 	}
 
 	public static class_4048 method_18384(float width, float height) { return new class_4048(width, height, false); } // changing
-	public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, true); } // fixed
 
 	public class_4048 method_18383(float ratio) { // scaled
 		return field_18069 || ratio == 1.0f ? this : new class_4048(field_18067 * ratio, field_18068 * ratio, false);

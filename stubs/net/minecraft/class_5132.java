@@ -15,19 +15,6 @@ public class class_5132 {
 
 	public static class_5132.class_5133 method_26861() { return new class_5133(); } // builder
 
-	public boolean method_27310(class_6880<class_1320> arg0) { return field_23713.containsKey(arg0); } // has
-
-	public double method_26864(class_6880<class_1320> arg0) { return require(arg0).method_6194(); } // getValue
-
-	public double method_26865(class_6880<class_1320> arg0) { return require(arg0).method_6201(); } // getBaseValue
-
-	private class_1324 require(class_6880<class_1320> attribute) {
-		class_1324 instance = field_23713.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.method_55840());
-		return instance;
-	}
-
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, class_1324> instances = new LinkedHashMap<>();
 

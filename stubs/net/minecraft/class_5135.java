@@ -12,6 +12,4 @@ public class class_5135 {
 	public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
 
 	public static class_5132 method_26873(class_1299<?> type) { return DEFAULTS.get(type); } // get
-
-	public static boolean method_26874(class_1299<?> type) { return DEFAULTS.containsKey(type); } // hasDefinitionFor
 }

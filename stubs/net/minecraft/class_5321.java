@@ -30,7 +30,5 @@ public class class_5321<T> {
 
 	public class_2960 method_29177() { return value; } // getValue
 
-	public class_2960 method_41185() { return registry; } // getRegistry
-
 	public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

@@ -18,8 +18,6 @@ public final class class_630 {
 	public float field_37938 = 1.0F; // xScale
 	public float field_37939 = 1.0F; // yScale
 	public float field_37940 = 1.0F; // zScale
-	public boolean field_3665 = true; // visible
-	public boolean field_38456; // hidden
 	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;

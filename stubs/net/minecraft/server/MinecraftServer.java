@@ -23,6 +23,8 @@ public class MinecraftServer {
 	private final class_2989 advancementLoader = new class_2989();
 	private final class_5455.class_6890 registryManager = dynamicRegistries();
 	private int ticks;
+	private final Thread thread = Thread.currentThread();
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		class_2378<class_5363> stems = registryManager.method_30530(class_7924.field_41224);
@@ -43,9 +45,8 @@ public class MinecraftServer {
 		class_2378<class_2874> types = registries.add(new class_2370<>(class_7924.field_41241));
 		class_2378<class_5363> stems = registries.add(new class_2370<>(class_7924.field_41224));
 		// The overworld: its type, and a generator whose multi-noise source has one entry (plains everywhere), which
-		// KoperModFabricModBiomes.load extends. The generator is a plain class_2794, not a class_3754 (noise
-		// generator): the stand-in applies no mixins, so the settings of a class_3754 could not be cast to the mixin's
-		// interface there.
+		// SERVER_STARTING listeners may extend. No mixins are applied here, so the generator is a plain class_2794
+		// rather than a class_3754 (noise generator), whose settings would need the interfaces mixins add.
 		class_6880<class_1959> plains = class_2378.method_47985(biomes, class_2960.method_60654("plains"), new class_1959());
 		class_6544.class_6546 all = class_6544.class_6546.method_38121(-1f, 1f);
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> overworldBiomes = new ArrayList<>();
@@ -63,7 +64,18 @@ public class MinecraftServer {
 		return registries;
 	}
 
-	public void execute(Runnable task) { task.run(); } // ThreadExecutor.execute: runs the task now (one thread here)
+	public void execute(Runnable task) { // ThreadExecutor.execute: on the server's thread now, from another thread at the next tick
+		if (Thread.currentThread() == thread)
+			task.run();
+		else
+			tasks.add(task);
+	}
+
+	/** The host's, each tick: runs the tasks other threads handed to execute. */
+	public void runTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
 	public class_2170 method_3734() { return commandManager; } // getCommandManager
 	public java.lang.Iterable<class_3218> method_3738() { return worlds.values(); } // getWorlds
 	public class_3324 method_3760() { return playerManager; } // getPlayerManager

@@ -17,8 +17,6 @@ public class CommandSyntaxException extends Exception {
 		this(message, null, -1);
 	}
 
-	/** The message alone, without the position. */
-	public String getRawMessage() { return message; }
 	public String getInput() { return input; }
 	public int getCursor() { return cursor; }
 

@@ -3,10 +3,7 @@ package dev.emi.trinkets.api;
 
 import com.google.common.collect.Multimap;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_1309;
@@ -26,7 +23,10 @@ public class TrinketComponent {
 		this.entity = entity;
 	}
 
-	/** Wears the stack in the first free slot: the trinket's modifiers go on the entity's attributes, then its onEquip runs. */
+	/**
+	 * The host's: wears the stack in the first free slot; the trinket's modifiers go on the entity's attributes, then its
+	 * onEquip runs. Not part of Trinkets' API.
+	 */
 	public SlotReference equip(class_1799 stack) {
 		int index = 0;
 		while (worn.containsKey(index))
@@ -47,7 +47,10 @@ public class TrinketComponent {
 		return slot;
 	}
 
-	/** Takes off what is worn in the slot: its modifiers leave the entity's attributes and the trinket's onUnequip runs. */
+	/**
+	 * The host's: takes off what is worn in the slot; its modifiers leave the entity's attributes and the trinket's
+	 * onUnequip runs. Not part of Trinkets' API.
+	 */
 	public class_1799 unequip(SlotReference slot) {
 		class_1799 stack = worn.remove(slot.index());
 		if (stack == null)
@@ -62,12 +65,5 @@ public class TrinketComponent {
 		}
 		TrinketsApi.getTrinket(stack.method_7909()).onUnequip(stack, slot, entity);
 		return stack;
-	}
-
-	/** Every worn stack with its slot, in slot order. */
-	public List<Map.Entry<SlotReference, class_1799>> getEquipped() {
-		List<Map.Entry<SlotReference, class_1799>> list = new ArrayList<>();
-		worn.keySet().stream().sorted().forEach(i -> list.add(new AbstractMap.SimpleImmutableEntry<>(new SlotReference(this, i), worn.get(i))));
-		return list;
 	}
 }

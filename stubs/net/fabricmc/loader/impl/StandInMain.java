@@ -13,6 +13,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
@@ -153,15 +154,17 @@ public final class StandInMain {
 		return made;
 	}
 
-	/** Server ticks: each world ticks, then the end-of-world-tick and end-of-server-tick events fire. */
+	/** Ticks: the server's handed-on tasks run, each world ticks, the world and server tick events fire, then the client's. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			server.runTasks();
 			for (class_3218 world : server.method_3738()) {
 				world.method_18765(() -> true);
 				ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
 			}
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
 			server.countTick();
+			ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
 		}
 	}
 

@@ -313,6 +313,8 @@ class BehaviourJobsTest {
 		BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(lone, player, world.method_8320(lone), world.method_8320(lone.method_10074()));
 		assertFalse(world.method_8320(lone).method_26215());
 		assertTrue(near(world, class_1297.class, lone, 1).isEmpty());
+		// checked: the summoned mobs do not tick on into other tests
+		near(world, class_1309.class, new class_2338(255_000, 64, 60), 60).stream().filter(e -> !(e instanceof class_3222)).forEach(class_1297::method_31472);
 	}
 
 	@Test

@@ -195,7 +195,7 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void J8_mobsHaveTheirAttributesEggsSpawnThemDispensersPlaceBoatsAndThreeSpawnNaturally() {
+	void J8_mobsHaveTheirAttributesEggsSpawnThemDispensersPlaceBoatsAndSzeptaczciszyAndMrocznecmySpawnNaturally() {
 		class_3218 world = world();
 		double[][] healthAndAttack = { { 350, 10 }, { 400, 11 }, { 700, 23 }, { 1000, 20 }, { 60, 12 }, { 40, 10 }, { 100, 13 }, { 30, 8 }, { 340, 15 },
 				{ 600, 11 }, { 500, 15 }, { 650, 15 }, { 350, 5 } };
@@ -213,6 +213,7 @@ class ContentJobsTest {
 			List<? extends class_1297> spawned = world.method_18198((class_1299<class_1297>) type, e -> e.method_24515().equals(floor.method_10084()));
 			assertEquals(1, spawned.size(), MOBS[i] + " spawned by its egg on the block");
 			assertEquals(1, player.method_6047().method_7947(), "one egg used");
+			spawned.get(0).method_31472(); // checked: it does not tick on into other tests
 		}
 		for (String boat : BOATS) {
 			class_2338 at = freshPos();
@@ -222,6 +223,7 @@ class ContentJobsTest {
 			assertEquals(1, boats.size(), boat + " dispensed in front of the dispenser");
 			assertSame(item(boat), ((class_1690) boats.get(0)).method_7557(), boat + " drops its own item");
 			assertTrue(stack.method_7960(), "boat item used");
+			boats.get(0).method_31472();
 		}
 		class_5321<net.minecraft.class_1959> forest = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655(NS, "forest_of_whispering_silence"));
 		for (String mob : new String[] { "szeptaczciszy", "mrocznecmy" })
@@ -313,7 +315,7 @@ class ContentJobsTest {
 				"cooked_leviathans_meat", Set.of(class_1294.field_5924, class_1294.field_5917, class_1294.field_5898, class_1294.field_5914, class_1294.field_5904,
 						class_1294.field_5910, class_1294.field_5900),
 				// shrooming's own start procedure adds regeneration and absorption
-				"shroomfood", Set.of(KoperModFabricModMobEffects.SHROOMING, class_1294.field_5924, class_1294.field_5898), "donotuse", Set.of());
+				"shroomfood", Set.of(KoperModFabricModMobEffects.SHROOMING, class_1294.field_5924, class_1294.field_5898));
 		foods.forEach((id, expected) -> {
 			class_3222 player = TestHost.player("j24_" + id);
 			item(id).method_7861(new class_1799(item(id)), world, player);

@@ -22,6 +22,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.mcreator.kopermod.client.model.Modelkapoka;
 import net.mcreator.kopermod.init.KoperModFabricModBlocks;
 import net.mcreator.kopermod.init.KoperModFabricModEntities;
+import net.mcreator.kopermod.init.KoperModFabricModKeyMappings;
 import net.mcreator.kopermod.network.ManaSyncMessage;
 import net.mcreator.kopermod.network.SelectTechniqueMessage;
 import net.minecraft.class_2378;
@@ -65,14 +66,14 @@ class StartJobsTest {
 	}
 
 	@Test
-	void J2_clientStartRegistersLayersRenderersRenderLayersScreensKeysAndHud() {
+	void J2_clientStartRegistersLayersRenderersRenderLayersScreensAndKeys() {
 		TestHost.server();
 		assertTrue(EntityModelLayerRegistry.registered().containsKey(Modelkapoka.LAYER_LOCATION), "model layer");
 		for (var type : new Object[] { KoperModFabricModEntities.KAPOKA, KoperModFabricModEntities.LEVIATANHAOSU, KoperModFabricModEntities.COPERBOAT, KoperModFabricModEntities.COPERCHESTBOAT })
 			assertTrue(EntityRendererRegistry.registered().containsKey(type), "renderer of " + type);
 		assertNotNull(BlockRenderLayerMap.getBlockLayer(KoperModFabricModBlocks.COPER_LEAVES), "render layer");
 		assertTrue(class_3929.PROVIDERS.containsKey(net.mcreator.kopermod.init.KoperModFabricModMenus.MAGICTABLEGUI), "screen");
-		assertTrue(!KeyBindingHelper.registered().isEmpty(), "key mapping");
+		assertTrue(KeyBindingHelper.registered().contains(KoperModFabricModKeyMappings.LEVIATANSSCALEARMORSLAED), "key mapping");
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -106,7 +105,8 @@ class CrossSideJobsTest {
 			if ((boolean) field(screen, "waitingForNext")) {
 				field(screen, "waitStartTime", 0L);
 			} else {
-				field(screen, "circleStartTime", System.currentTimeMillis() - (long) field(screen, "circleDurationMs") * 19 / 20);
+				// The screen scores on the real clock: progress just past 0.90 leaves the whole EXCELLENT window (to 1.10) as margin.
+				field(screen, "circleStartTime", System.currentTimeMillis() - (long) field(screen, "circleDurationMs") * 91 / 100);
 				field(screen, "lastEPressTime", 0L);
 				int key = (int) field(screen, "currentKey");
 				screen.method_25404(new class_11908(hit ? key : key == GLFW.GLFW_KEY_W ? GLFW.GLFW_KEY_A : GLFW.GLFW_KEY_W, 0, 0));
@@ -209,11 +209,11 @@ class CrossSideJobsTest {
 		class_304 key = KeyBindingHelper.registered().stream().filter(k -> k.translationKey().equals("key.koper_mod_fabric.leviatansscalearmorslaed")).findFirst().orElseThrow();
 		assertEquals(GLFW.GLFW_KEY_T, key.defaultKey());
 		key.method_23481(true);
-		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(CLIENT);
+		TestHost.tick(1);
 		assertEquals(4.0, scale(player));
 		assertFalse(key.method_1436(), "the client tick took the press");
 		key.method_23481(false);
-		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(CLIENT);
+		TestHost.tick(1);
 		assertEquals(1.0, scale(player));
 	}
 

@@ -43,10 +43,6 @@ public interface AttachmentTarget {
 		return fabric_attachmentMap().containsKey(type);
 	}
 
-	default <A> A removeAttached(AttachmentType<A> type) {
-		return setAttached(type, null);
-	}
-
 	/**
 	 * The host's (player respawn / copy): moves attachments from the old object to the new one. After a death only
 	 * the types built with copyOnDeath() move; otherwise all do. Not part of Fabric's API.

@@ -11,8 +11,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3966;
 
 /**
- * Fired by the host when a player attacks an entity (on the client and on the server). The first listener that does
- * not return PASS decides; PASS from all lets the attack go on.
+ * The game fires it when a player attacks an entity (on the client and on the server); no player attacks here, so the
+ * host never fires it: a test calls the invoker. The first listener that does not return PASS decides; PASS from all
+ * lets the attack go on.
  */
 @FunctionalInterface
 public interface AttackEntityCallback {

@@ -8,7 +8,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
-/** A tab's contents while ItemGroupEvents listeners modify it; the host makes one and reads the stacks back. */
+/** A tab's contents while ItemGroupEvents listeners modify it; whoever fires the event makes one and reads the stacks back. */
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	private final List<class_1799> displayStacks;
 

@@ -15,7 +15,10 @@ public final class ItemGroupEvents {
 	private ItemGroupEvents() {
 	}
 
-	/** One event per tab key (the same event for the same key); the host fires it when that tab's contents are built. */
+	/**
+	 * One event per tab key (the same event for the same key). The game fires it when it builds that tab's contents; the
+	 * host builds no tabs, so whoever asks for a tab's contents (a test) fires it.
+	 */
 	public static synchronized Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
 		return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, callbacks -> entries -> {
 			for (ModifyEntries callback : callbacks)

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
-/** Fired by the host after the in-game HUD is drawn (nothing is really drawn here). */
+/** The game fires it after drawing the in-game HUD. Nothing is drawn here, so the host never fires it: a test calls the invoker. */
 @FunctionalInterface
 public interface HudRenderCallback {
 	Event<HudRenderCallback> EVENT = EventFactory.createArrayBacked(HudRenderCallback.class, listeners -> (drawContext, tickCounter) -> {

@@ -9,7 +9,7 @@ public final class ServerLifecycleEvents {
 	private ServerLifecycleEvents() {
 	}
 
-	/** Fired by the host when a server starts, before its worlds load. */
+	/** Fired by the host when a server starts: once the server and its worlds are made, before any player joins. */
 	public static final Event<ServerStarting> SERVER_STARTING = EventFactory.createArrayBacked(ServerStarting.class, callbacks -> server -> {
 		for (ServerStarting callback : callbacks)
 			callback.onServerStarting(server);
