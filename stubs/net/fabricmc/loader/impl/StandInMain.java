@@ -51,7 +51,7 @@ public final class StandInMain {
 		start();
 		for (String line : args) {
 			System.out.println("> /" + line);
-			server.method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, player.method_51469() instanceof class_3218 w ? w : server.method_30002(), 2, "Player", class_2561.method_43470("Player"), server, player), line);
+			command(player, line);
 			tick(20);
 		}
 		for (class_2561 message : player.messages)
@@ -99,10 +99,18 @@ public final class StandInMain {
 
 	/** A new player in the overworld, as the game adds one: in the player list and the world, then JOIN fired. */
 	public static class_3222 join(String name) {
-		class_3222 joined = new class_3222(server, server.method_30002(), name);
+		return enter(new class_3222(server, server.method_30002(), name));
+	}
+
+	private static class_3222 enter(class_3222 joined) {
 		server.method_3760().addPlayer(joined);
 		ServerPlayerEvents.JOIN.invoker().onJoin(joined);
 		return joined;
+	}
+
+	/** Runs a command line as typed by the player. */
+	public static void command(class_3222 typist, String line) {
+		server.method_3734().method_44252(new class_2168(null, typist.method_19538(), class_241.field_1340, (class_3218) typist.method_51469(), 2, typist.method_5477().getString(), typist.method_5477(), server, typist), line);
 	}
 
 	/**
@@ -118,9 +126,7 @@ public final class StandInMain {
 		client.field_1724.method_5826(joined.method_5667());
 		client.field_1687.method_8649(client.field_1724);
 		ClientPlayNetworking.hostConnect(joined);
-		server.method_3760().addPlayer(joined);
-		ServerPlayerEvents.JOIN.invoker().onJoin(joined);
-		return player = joined;
+		return player = enter(joined);
 	}
 
 	/**

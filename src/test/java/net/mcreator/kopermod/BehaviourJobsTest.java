@@ -1,5 +1,9 @@
 package net.mcreator.kopermod;
 
+import static net.mcreator.kopermod.TestHost.block;
+import static net.mcreator.kopermod.TestHost.id;
+import static net.mcreator.kopermod.TestHost.item;
+import static net.mcreator.kopermod.TestHost.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,25 +51,6 @@ import net.minecraft.class_7924;
 
 /** Weapons, armour, boss kills and summons, and the mobs' own procedures (J25-J31), each test on its own ground. */
 class BehaviourJobsTest {
-	private static class_2960 id(String path) {
-		return class_2960.method_60655("koper_mod_fabric", path);
-	}
-
-	private static class_1792 item(String path) {
-		return class_7923.field_41178.method_63535(id(path));
-	}
-
-	private static class_2248 block(String path) {
-		return class_7923.field_41175.method_63535(id(path));
-	}
-
-	/** A fresh player alone at (x, 64, 0). */
-	private static class_3222 player(String name, double x) {
-		class_3222 player = TestHost.player(name);
-		player.method_5814(x, 64, 0);
-		return player;
-	}
-
 	private static class_3218 world(class_1297 entity) {
 		return (class_3218) entity.method_37908();
 	}

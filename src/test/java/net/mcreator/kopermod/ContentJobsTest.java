@@ -1,5 +1,8 @@
 package net.mcreator.kopermod;
 
+import static net.mcreator.kopermod.TestHost.block;
+import static net.mcreator.kopermod.TestHost.get;
+import static net.mcreator.kopermod.TestHost.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -71,16 +74,6 @@ class ContentJobsTest {
 			"szeptaczciszy", "mrocznecmy", "xaltorgath", "kopertrex", "kapoka", "redmushroomboss", "thespeededone" };
 	private static final String[] BOATS = { "coperboat", "redwoodboat", "redwoodchestboat", "coperchestboat" };
 	private static int nextX = 1000;
-
-	private static <T> T get(class_2378<T> registry, String path) {
-		T value = registry.method_63535(class_2960.method_60655(NS, path));
-		assertNotNull(value, NS + ":" + path);
-		return value;
-	}
-
-	private static class_1792 item(String path) { return get(class_7923.field_41178, path); }
-
-	private static class_2248 block(String path) { return get(class_7923.field_41175, path); }
 
 	private static long ours(class_2378<?> registry) {
 		return ((class_2378<Object>) registry).method_10220().filter(v -> NS.equals(((class_2378<Object>) registry).method_10221(v).method_12836())).count();

@@ -6,11 +6,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import net.fabricmc.loader.impl.StandInMain;
-import net.minecraft.class_2168;
-import net.minecraft.class_241;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 import org.objectweb.asm.ClassReader;
@@ -38,6 +41,37 @@ public final class TestHost {
 		return StandInMain.join(name);
 	}
 
+	/** A fresh joined player standing at (x, 64, 0), apart from every other test's. */
+	public static class_3222 player(String name, double x) {
+		class_3222 player = player(name);
+		player.method_5814(x, 64, 0);
+		return player;
+	}
+
+	public static class_2960 id(String path) {
+		return class_2960.method_60655("koper_mod_fabric", path);
+	}
+
+	/** The mod's entry under the path, as the start registered it; fails if there is none. */
+	public static <T> T get(class_2378<T> registry, String path) {
+		T value = registry.method_63535(id(path));
+		if (value == null)
+			throw new AssertionError("nothing registered as " + id(path));
+		return value;
+	}
+
+	public static class_1792 item(String path) {
+		return get(class_7923.field_41178, path);
+	}
+
+	public static class_2248 block(String path) {
+		return get(class_7923.field_41175, path);
+	}
+
+	public static class_1799 stack(String item) {
+		return new class_1799(item(item));
+	}
+
 	public static void tick(int ticks) {
 		server();
 		StandInMain.tick(ticks);
@@ -46,7 +80,8 @@ public final class TestHost {
 	/** Runs a typed command line as the player; returns what the player was told by it. */
 	public static List<String> command(class_3222 player, String line) {
 		int before = player.messages.size();
-		server().method_3734().method_44252(new class_2168(null, player.method_19538(), class_241.field_1340, (class_3218) player.method_51469(), 2, player.method_5477().getString(), player.method_5477(), server(), player), line);
+		server();
+		StandInMain.command(player, line);
 		return player.messages.subList(before, player.messages.size()).stream().map(class_2561::getString).toList();
 	}
 

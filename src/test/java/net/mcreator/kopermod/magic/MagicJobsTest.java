@@ -1,5 +1,8 @@
 package net.mcreator.kopermod.magic;
 
+import static net.mcreator.kopermod.TestHost.id;
+import static net.mcreator.kopermod.TestHost.player;
+import static net.mcreator.kopermod.TestHost.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -53,21 +56,6 @@ import org.junit.jupiter.api.Test;
 /** J11-J19: mana, trinkets, staffs and techniques, the radial menu, scroll and orbs, the magic table, /GO. */
 class MagicJobsTest {
 	private static final class_1268 MAIN = class_1268.field_5808;
-
-	private static class_2960 id(String path) {
-		return class_2960.method_60655("koper_mod_fabric", path);
-	}
-
-	private static class_1799 stack(String item) {
-		return new class_1799(class_7923.field_41178.method_63535(id(item)));
-	}
-
-	/** A fresh joined player standing at x (looking along +z), apart from every other test's. */
-	private static class_3222 player(String name, double x) {
-		class_3222 p = TestHost.player(name);
-		p.method_5814(x, 64, 0);
-		return p;
-	}
 
 	private static class_1309 mob(class_3218 world, double x, double z) {
 		class_1309 mob = (class_1309) class_7923.field_41177.method_63535(id("springikoper")).method_5883(world, class_3730.field_16461);

@@ -1,5 +1,6 @@
 package net.mcreator.kopermod.network;
 
+import static net.mcreator.kopermod.TestHost.stack;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.invoke.MethodHandle;
@@ -53,10 +54,6 @@ class CrossSideJobsTest {
 	private static class_3222 clientPlayer(String name) {
 		TestHost.server();
 		return StandInMain.joinFromClient(name);
-	}
-
-	private static class_1799 stack(String path) {
-		return new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("koper_mod_fabric", path)));
 	}
 
 	private static void wear(class_1657 player, String set) {

@@ -1,5 +1,6 @@
 package net.mcreator.kopermod.world;
 
+import static net.mcreator.kopermod.TestHost.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -51,10 +52,6 @@ import org.junit.jupiter.api.Test;
 
 /** The chaos dimension, its density functions, the overworld biomes, world-gen features and the leviathan spawner. */
 class WorldJobsTest {
-	private static class_2960 id(String path) {
-		return class_2960.method_60655("koper_mod_fabric", path);
-	}
-
 	private static void collide(class_1937 world, class_2338 pos, class_3222 player) {
 		class_2680 state = world.method_8320(pos);
 		state.method_26204().method_9548(state, world, pos, player, null, false);
