@@ -121,7 +121,7 @@ public final class StandInMain {
 	public static class_3222 joinFromClient(String name) {
 		class_3222 joined = new class_3222(server, server.method_30002(), name);
 		class_310 client = class_310.method_1551();
-		client.field_1687 = new class_638();
+		client.field_1687 = new class_638(server.method_30611());
 		client.field_1724 = new class_746(client.field_1687, joined.method_7334());
 		client.field_1724.method_5826(joined.method_5667());
 		client.field_1687.method_8649(client.field_1724);
@@ -160,16 +160,16 @@ public final class StandInMain {
 		return made;
 	}
 
-	/** Ticks: the server's handed-on tasks run, each world ticks, the world and server tick events fire, then the client's. */
+	/** Ticks: the server's handed-on tasks run, the tick is counted, each world ticks, the world and server tick events fire, then the client's. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.runTasks();
+			server.countTick();
 			for (class_3218 world : server.method_3738()) {
 				world.method_18765(() -> true);
 				ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
 			}
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
-			server.countTick();
 			ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
 		}
 	}

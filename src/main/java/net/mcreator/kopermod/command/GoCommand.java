@@ -147,12 +147,13 @@ public class GoCommand {
 
         class_1792 randomItem = trinkets.get(RANDOM.nextInt(trinkets.size()));
         class_1799 stack = new class_1799(randomItem);
+        String name = stack.method_7964().getString();
 
         if (!player.method_31548().method_7394(stack)) {
             player.method_7328(stack, false);
         }
 
-        player.method_7353(class_2561.method_43470("§6✦ Received: §f" + stack.method_7964().getString()), false);
+        player.method_7353(class_2561.method_43470("§6✦ Received: §f" + name), false);
     }
 
     private static void giveRandomScroll(class_1657 player) {

@@ -366,8 +366,9 @@ class MagicJobsTest {
 		assertEquals(3, orb.method_58694(MagicComponents.TECHNIQUE_LEVEL));
 		assertTrue(TestHost.command(p, "GO upgrade").get(0).startsWith("§b✦ Received: "));
 		assertNotNull(MagicComponents.UpgradeDefinition.byId(p.method_31548().method_5438(1).method_58694(MagicComponents.ORB_UPGRADE)));
-		assertTrue(TestHost.command(p, "GO trinket").get(0).startsWith("§6✦ Received: "));
+		String told = TestHost.command(p, "GO trinket").get(0);
 		class_1792 trinket = p.method_31548().method_5438(2).method_7909();
+		assertEquals("§6✦ Received: §f" + trinket.method_7864(p.method_31548().method_5438(2)).getString(), told);
 		assertSame(trinket, TrinketsApi.getTrinket(trinket));
 		assertTrue(TestHost.command(p, "GO scroll").get(0).startsWith("§e✦ Received: §fScroll of "));
 		assertNotNull(MagicComponents.TechniqueDefinition.byId(p.method_31548().method_5438(3).method_58694(MagicComponents.ORB_TECHNIQUE)));

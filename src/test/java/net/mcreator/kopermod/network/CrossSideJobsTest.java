@@ -160,7 +160,7 @@ class CrossSideJobsTest {
 		class_3222 other = TestHost.player("cs_j21_other");
 		List<UUID> looked = new ArrayList<>();
 		class_638 world = CLIENT.field_1687;
-		CLIENT.field_1687 = new class_638() {
+		CLIENT.field_1687 = new class_638(world.method_30349()) {
 			@Override
 			public class_1657 method_18470(UUID id) {
 				looked.add(id);
@@ -203,6 +203,7 @@ class CrossSideJobsTest {
 	void J42_pressingAndReleasingTheGrowthKeySendsItsMessages() {
 		class_3222 player = clientPlayer("cs_j42");
 		wear(player, "leviatanscale_armor");
+		wear(CLIENT.field_1724, "leviatanscale_armor");
 		class_304 key = KeyBindingHelper.registered().stream().filter(k -> k.translationKey().equals("key.koper_mod_fabric.leviatansscalearmorslaed")).findFirst().orElseThrow();
 		assertEquals(GLFW.GLFW_KEY_T, key.defaultKey());
 		key.method_23481(true);

@@ -61,9 +61,9 @@ class WorldJobsTest {
 		return world.method_18198(KoperModFabricModEntities.LEVIATANHAOSU, e -> true);
 	}
 
-	/** Runs server ticks up to and including the next one whose number is a multiple of 2400. */
+	/** Runs server ticks up to the one before the next whose number is a multiple of 2400, or through it too. */
 	private static void tickThroughNextMultipleOf2400(MinecraftServer server, boolean lastTickToo) {
-		TestHost.tick((2400 - server.method_3780() % 2400) % 2400 + (lastTickToo ? 1 : 0));
+		TestHost.tick(2399 - server.method_3780() % 2400 + (lastTickToo ? 1 : 0));
 	}
 
 	@Test
@@ -75,6 +75,7 @@ class WorldJobsTest {
 		try {
 			// On the 2400th tick, one leviathan in the ring 4600 to 6500 blocks out, at height 75.
 			tickThroughNextMultipleOf2400(server, false);
+			assertEquals(2399, server.method_3780() % 2400);
 			assertEquals(0, leviathans(sea).size());
 			TestHost.tick(1);
 			assertEquals(1, leviathans(sea).size());
@@ -85,7 +86,7 @@ class WorldJobsTest {
 			// Its death is recorded; with no bloodysea about for 18000 ticks nothing comes back, then one does.
 			first.method_5768(sea);
 			sea.setBiome(null);
-			TestHost.tick(18000);
+			TestHost.tick(17999);
 			sea.setBiome(bloodysea);
 			assertEquals(0, leviathans(sea).size());
 			TestHost.tick(1);
