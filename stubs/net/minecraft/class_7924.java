@@ -23,6 +23,7 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_5363>> field_41224 = class_5321.method_29180(class_2960.method_60654("dimension")); // DIMENSION
 	public static final class_5321<class_2378<class_2874>> field_41241 = class_5321.method_29180(class_2960.method_60654("dimension_type")); // DIMENSION_TYPE
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(class_2960.method_60654("worldgen/biome")); // BIOME
-	public static final class_5321<class_2378<Object>> field_41245 = class_5321.method_29180(class_2960.method_60654("worldgen/placed_feature")); // PLACED_FEATURE
+	public static final class_5321<class_2378<class_2975>> field_41239 = class_5321.method_29180(class_2960.method_60654("worldgen/configured_feature")); // CONFIGURED_FEATURE
+	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.method_29180(class_2960.method_60654("worldgen/placed_feature")); // PLACED_FEATURE
 	public static final class_5321<class_2378<class_1887>> field_41265 = class_5321.method_29180(class_2960.method_60654("enchantment")); // ENCHANTMENT
 }

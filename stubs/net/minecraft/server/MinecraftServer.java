@@ -9,6 +9,7 @@ import java.util.Map;
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.util.Pair;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.*;
 
 /**
@@ -27,6 +28,7 @@ public class MinecraftServer {
 	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
+		BiomeModifications.apply(registryManager); // as Fabric's mixin into the server's constructor does
 		class_2378<class_5363> stems = registryManager.method_30530(class_7924.field_41224);
 		for (class_5363 stem : stems)
 			getOrCreateWorld(class_5321.method_29179(class_7924.field_41223, stems.method_10221(stem)));
@@ -36,7 +38,8 @@ public class MinecraftServer {
 
 	/**
 	 * The vanilla entries the mod reads, as plain instances, then one entry per data file: enchantments and biomes
-	 * (nothing of their data is read), dimension types (coordinate_scale), level stems (type; no generator is read).
+	 * (nothing of their data is read), dimension types (coordinate_scale), level stems (type; no generator is read),
+	 * configured features (type, a registered feature) and placed features (feature, a configured one).
 	 */
 	private static class_5455.Registries dynamicRegistries() {
 		class_5455.Registries registries = new class_5455.Registries();
@@ -48,6 +51,7 @@ public class MinecraftServer {
 		// SERVER_STARTING listeners may extend. No mixins are applied here, so the generator is a plain class_2794
 		// rather than a class_3754 (noise generator), whose settings would need the interfaces mixins add.
 		class_6880<class_1959> plains = class_2378.method_47985(biomes, class_2960.method_60654("plains"), new class_1959());
+		class_2378.method_47985(biomes, class_2960.method_60654("the_end"), new class_1959());
 		class_6544.class_6546 all = class_6544.class_6546.method_38121(-1f, 1f);
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> overworldBiomes = new ArrayList<>();
 		overworldBiomes.add(Pair.of(new class_6544.class_4762(all, all, all, all, class_6544.class_6546.method_38120(0f), all, 0L), plains));
@@ -61,6 +65,16 @@ public class MinecraftServer {
 			class_2378.method_10230(types, file.getKey(), new class_2874(file.getValue().has("coordinate_scale") ? file.getValue().get("coordinate_scale").getAsDouble() : 1.0));
 		for (Map.Entry<class_2960, JsonObject> file : DataFiles.read("dimension").entrySet())
 			class_2378.method_10230(stems, file.getKey(), new class_5363(types.method_46747(class_5321.method_29179(class_7924.field_41241, class_2960.method_60654(file.getValue().get("type").getAsString()))), new class_2794() {}));
+		class_2378<class_2975> configured = registries.add(new class_2370<>(class_7924.field_41239));
+		for (Map.Entry<class_2960, JsonObject> file : DataFiles.read("worldgen/configured_feature").entrySet()) {
+			class_2960 type = class_2960.method_60654(file.getValue().get("type").getAsString());
+			if (!class_7923.field_41144.method_10250(type))
+				throw new IllegalStateException("Unknown registry key in " + class_7924.field_41267 + ": " + type);
+			class_2378.method_10230(configured, file.getKey(), new class_2975(class_7923.field_41144.method_63535(type)));
+		}
+		class_2378<class_6796> placed = registries.add(new class_2370<>(class_7924.field_41245));
+		for (Map.Entry<class_2960, JsonObject> file : DataFiles.read("worldgen/placed_feature").entrySet())
+			class_2378.method_10230(placed, file.getKey(), new class_6796(configured.method_46747(class_5321.method_29179(class_7924.field_41239, class_2960.method_60654(file.getValue().get("feature").getAsString())))));
 		return registries;
 	}
 

@@ -2,8 +2,8 @@ package net.mcreator.kopermod.world;
 
 import static net.mcreator.kopermod.TestHost.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -43,6 +43,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5363;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
+import net.minecraft.class_6796;
 import net.minecraft.class_6880;
 import net.minecraft.class_6910;
 import net.minecraft.class_7923;
@@ -187,26 +188,34 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void J37_theSeventeenFeaturesAreRegisteredAndAddedToTheirBiomes() {
-		TestHost.server();
-		String whispering = "koper_mod_fabric:forest_of_whispering_silence", chaos = "koper_mod_fabric:haotic_spawn";
-		Map<String, String> biomeOf = Map.ofEntries(Map.entry("treegenlasssskrzywio_0negoczegosd", "koper_mod_fabric:forestofdarkness"),
+	void J37_theSeventeenFeaturesArePlacedInTheirBiomesAtServerStartFromTheirData() {
+		MinecraftServer server = TestHost.server();
+		class_2378<class_1959> biomes = server.method_30611().method_30530(class_7924.field_41236);
+		class_2378<class_6796> placed = server.method_30611().method_30530(class_7924.field_41245);
+		List<String> every = biomes.method_10220().map(biome -> biomes.method_10221(biome).toString()).toList();
+		List<String> whispering = List.of("koper_mod_fabric:forest_of_whispering_silence"), chaos = List.of("koper_mod_fabric:haotic_spawn");
+		Map<String, List<String>> biomesOf = Map.ofEntries(Map.entry("treegenlasssskrzywio_0negoczegosd", List.of("koper_mod_fabric:forest_of_whispering_silence", "koper_mod_fabric:forestofdarkness")),
 				Map.entry("treegenlasssskrzywio_0negoczegosd_2", whispering), Map.entry("treegenlasssskrzywio_0negoczegosd_22", whispering),
-				Map.entry("treegencoperbiome", "koper_mod_fabric:coperkforest"), Map.entry("treegenredwoodforestshit", "koper_mod_fabric:redwoodforest"),
+				Map.entry("treegencoperbiome", List.of("koper_mod_fabric:coperkforest")), Map.entry("treegenredwoodforestshit", List.of("koper_mod_fabric:redwoodforest")),
 				Map.entry("oree", chaos), Map.entry("ironblacksotnegen", chaos), Map.entry("dblacksotnegeniamo", chaos), Map.entry("dblacksotnegeniamolapis", chaos),
 				Map.entry("dblacksotnegeniamcoper", chaos), Map.entry("r_blacksotnegenedstone", chaos), Map.entry("r_blacksotnegenedstoneemeraldhujwi", chaos),
 				Map.entry("r_blacksotnegenedstgold", chaos), Map.entry("r_blacksotnegenedstcoal", chaos), Map.entry("haosoregen", chaos),
-				Map.entry("endgenkoperu", "minecraft:plains"), Map.entry("endgenkoperu_2", "minecraft:the_end"));
-		assertEquals(17, biomeOf.size());
-		class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("minecraft:plains"));
-		biomeOf.forEach((feature, biome) -> {
-			assertTrue(class_7923.field_41144.method_10250(id(feature)), feature + " registered");
-			BiomeModifications.FeatureAddition added = BiomeModifications.features().stream().filter(a -> a.placedFeatureKey().method_29177().equals(id(feature))).findFirst().orElseThrow();
-			class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome));
-			assertTrue(added.selector().test(() -> key), feature + " in " + biome);
-			if (key != plains)
-				assertFalse(added.selector().test(() -> plains), feature + " only in its biome");
-			assertEquals(feature.startsWith("treegen") ? class_2893.class_2895.field_13173 : class_2893.class_2895.field_13176, added.step(), feature + " step");
+				Map.entry("endgenkoperu", every), Map.entry("endgenkoperu_2", List.of("minecraft:the_end")));
+		assertEquals(17, biomesOf.size());
+		biomesOf.forEach((feature, expected) -> {
+			class_6880<class_6796> entry = placed.method_46747(class_5321.method_29179(class_7924.field_41245, id(feature)));
+			assertSame(TestHost.get(class_7923.field_41144, feature), entry.comp_349().comp_334().comp_349().comp_332(), feature + " configured as the registered feature");
+			int step = (feature.startsWith("treegen") ? class_2893.class_2895.field_13173 : class_2893.class_2895.field_13176).ordinal();
+			assertEquals(expected, every.stream().filter(biome -> biomes.method_63535(class_2960.method_60654(biome)).method_30970().method_30983().get(step).contains(entry)).toList(), feature + " at its step in its biomes");
 		});
+
+		// A key with no data fails the server's start (the addition then selects nothing, so no later server meets it).
+		boolean[] selecting = { true };
+		BiomeModifications.addFeature(context -> selecting[0], class_2893.class_2895.field_13176, class_5321.method_29179(class_7924.field_41245, id("no_such_feature")));
+		try {
+			assertTrue(assertThrows(IllegalArgumentException.class, MinecraftServer::new).getMessage().startsWith("Couldn't find registry entry"));
+		} finally {
+			selecting[0] = false;
+		}
 	}
 }
