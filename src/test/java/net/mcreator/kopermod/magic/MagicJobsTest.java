@@ -136,8 +136,8 @@ class MagicJobsTest {
 		PlayerManaData mana = PlayerManaData.get(p);
 		assertEquals(100f, mana.getMaxMana(p));
 		TrinketComponent worn = TrinketsApi.getTrinketComponent(p).orElseThrow();
-		SlotReference ring = worn.equip(stack("manaring"));
-		worn.equip(stack("mananecklace"));
+		SlotReference ring = worn.equip("hand/ring", stack("manaring"));
+		worn.equip("chest/necklace", stack("mananecklace"));
 		assertEquals(325f, mana.getMaxMana(p));
 		mana.addMana(p, 1000);
 		assertEquals(325f, mana.getMana());
@@ -163,11 +163,15 @@ class MagicJobsTest {
 			class_3222 p = TestHost.player("j13" + e[0]);
 			class_1799 stack = stack((String) e[0]);
 			assertSame(stack.method_7909(), TrinketsApi.getTrinket(stack.method_7909()), e[0] + " registered");
-			TrinketsApi.getTrinketComponent(p).orElseThrow().equip(stack);
+			assertNotNull(TrinketsApi.getTrinketComponent(p).orElseThrow().equip(((String) e[0]).endsWith("ring") ? "hand/ring" : "chest/necklace", stack), e[0] + " fits its slot");
 			@SuppressWarnings("unchecked")
 			class_6880<class_1320> attribute = (class_6880<class_1320>) e[1];
 			assertEquals((double) e[2], p.method_45325(attribute), 1e-9, e[0] + " " + attribute);
 		}
+		// The slots are the ones the mod's data gives players; each takes only what its tag holds.
+		TrinketComponent worn = TrinketsApi.getTrinketComponent(TestHost.player("j13slots")).orElseThrow();
+		assertNull(worn.equip("hand/ring", stack("mananecklace")), "a necklace does not fit the ring slot");
+		assertNotNull(worn.equip("hand/ring", stack("manaring")));
 	}
 
 	@Test
