@@ -10,12 +10,13 @@ public interface class_5617<T extends class_1297> {
 	/** What a renderer factory is given: the model layers to bake parts from. */
 	public static class class_5618 {
 		private final class_5599 modelLoader;
+		private final class_10197 equipmentRenderer = new class_10197();
 
 		public class_5618(class_5599 modelLoader) {
 			this.modelLoader = modelLoader;
 		}
 
 		public class_630 method_32167(class_5601 layer) { return modelLoader.method_32072(layer); } // getPart
-		public Object method_64072() { return null; } // getEquipmentRenderer: nothing draws equipment here
+		public class_10197 method_64072() { return equipmentRenderer; } // getEquipmentRenderer
 	}
 }

@@ -6,7 +6,7 @@ public class class_970<S extends class_10034, M extends class_572<S>, A extends 
 	public final A innerModel;
 	public final A outerModel;
 
-	public class_970(class_3883<S, M> context, A innerModel, A outerModel, Object equipmentRenderer) {
+	public class_970(class_3883<S, M> context, A innerModel, A outerModel, class_10197 equipmentRenderer) {
 		super(context);
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
