@@ -91,7 +91,7 @@ public final class TestHost {
 	 */
 	public static MethodHandle mixinHandler(Class<?> mixin, String handler, Class<?> target) {
 		try {
-			String name = "net/mcreator/kopermod/" + mixin.getSimpleName() + "Merged";
+			String name = "net/mcreator/kopermod/" + mixin.getSimpleName() + "Merged_" + handler;
 			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
 			writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, name, null, "java/lang/Object", null);
 			new ClassReader(mixin.getResourceAsStream(mixin.getSimpleName() + ".class")).accept(new ClassVisitor(Opcodes.ASM9) {

@@ -3,8 +3,11 @@ package net.mcreator.kopermod.client;
 import static net.mcreator.kopermod.init.KoperModFabricModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.invoke.MethodHandle;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +19,12 @@ import net.mcreator.kopermod.init.KoperModFabricModArmorModels;
 import net.mcreator.kopermod.init.KoperModFabricModBlockEntities;
 import net.mcreator.kopermod.init.KoperModFabricModBlocks;
 import net.mcreator.kopermod.init.KoperModFabricModFluids;
+import net.mcreator.kopermod.mixin.EquipmentRendererMixin;
+import net.minecraft.class_10034;
 import net.minecraft.class_10042;
+import net.minecraft.class_10186;
+import net.minecraft.class_10191;
+import net.minecraft.class_10197;
 import net.minecraft.class_11515;
 import net.minecraft.class_11659;
 import net.minecraft.class_12075;
@@ -26,6 +34,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -36,6 +45,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3730;
 import net.minecraft.class_3879;
 import net.minecraft.class_4587;
+import net.minecraft.class_5321;
 import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
@@ -121,19 +131,43 @@ class RenderJobsTest {
 		}
 	}
 
+	private static final MethodHandle ARMOR_MODEL = TestHost.mixinHandler(EquipmentRendererMixin.class, "armorModel", class_10197.class);
+	private static final MethodHandle ARMOR_TEXTURE = TestHost.mixinHandler(EquipmentRendererMixin.class, "armorTexture", class_10197.class);
+
+	/**
+	 * A worn piece drawn as class_970 hands it to the renderers' class_10197 with EquipmentRendererMixin merged (the
+	 * stand-in applies no mixins): the model handler on the model method_64077 hands on to method_64078, the texture
+	 * handler on each layer's texture where method_64078 stores it. What each layer is drawn with.
+	 */
+	private static List<class_10197.Drawn> drawWorn(class_1799 stack, String asset, class_10186.class_10190 type, class_3879 original) throws Throwable {
+		class_10197 renderer = new class_5617.class_5618(class_310.method_1551().method_31974()).method_64072();
+		class_3879 model = (class_3879) ARMOR_MODEL.invoke(renderer, original, type, stack);
+		renderer.method_64077(type, class_5321.method_29179(class_10191.field_55214, TestHost.id(asset)), model, new class_10034(), stack, new class_4587(), new class_11659() { }, 0xF000F0, 0);
+		List<class_10197.Drawn> drawn = new ArrayList<>();
+		for (class_10197.Drawn layer : renderer.drawn())
+			drawn.add(new class_10197.Drawn(layer.layer(), (class_2960) ARMOR_TEXTURE.invoke(renderer, layer.texture(), type, stack, layer.layer()), layer.model()));
+		return drawn;
+	}
+
 	@Test
-	void J41_eachArmourSetGivesItsTextureAndItsModel() {
+	void J41_wornArmourIsDrawnWithItsSetsTextureAndModel() throws Throwable {
 		TestHost.server();
 		Map<class_1792, KoperModFabricModArmorModels.ArmorModel> looks = KoperModFabricModArmorModels.ARMOR_MODELS;
 		assertEquals(42, looks.size());
+		class_572<class_10034> original = new class_572<>(new class_630(List.of(), Map.of()));
 		int models = 0;
 		for (Map.Entry<class_1792, KoperModFabricModArmorModels.ArmorModel> look : looks.entrySet()) {
-			class_1799 stack = new class_1799(look.getKey());
-			String item = String.valueOf(class_7923.field_41178.method_10221(look.getKey()));
-			assertTrue(item.startsWith("koper_mod_fabric:"), item);
-			class_2960 texture = look.getValue().getArmorTexture(stack, null, null, null);
-			assertTrue(texture.toString().matches("koper_mod_fabric:textures/.+\\.png"), item + " " + texture);
-			class_572 model = look.getValue().getHumanoidArmorModel(stack, null, null);
+			String item = class_7923.field_41178.method_10221(look.getKey()).method_12832();
+			class_1799 stack = TestHost.stack(item);
+			class_10186.class_10190 type = item.endsWith("_leggings") ? class_10186.class_10190.HUMANOID_LEGGINGS : class_10186.class_10190.HUMANOID;
+			// each piece with its set's asset, the item id less the piece: one layer of the type
+			List<class_10197.Drawn> drawn = drawWorn(stack, item.replaceAll("_(helmet|chestplate|leggings|boots)$", ""), type, original);
+			assertEquals(1, drawn.size(), item);
+			class_2960 texture = drawn.get(0).texture();
+			assertEquals(look.getValue().getArmorTexture(stack, type, drawn.get(0).layer(), null), texture, item);
+			assertTrue(texture.toString().matches("koper_mod_fabric:textures/(models/armor|entities)/.+\\.png"), item + " " + texture);
+			class_572 model = look.getValue().getHumanoidArmorModel(stack, type, original);
+			assertSame(model == null ? original : model, drawn.get(0).model(), item);
 			if (model == null)
 				continue;
 			models++;
@@ -145,5 +179,8 @@ class RenderJobsTest {
 			assertTrue(root.method_32088().anyMatch(p -> !p.cuboids().isEmpty() || p.field_3657 != 0 || p.field_3656 != 0), item + " model is empty");
 		}
 		assertEquals(15, models);
+		// an item with no entry keeps the asset's own texture and the original model
+		List<class_10197.Drawn> plain = drawWorn(new class_1799(class_1802.field_8255), "antishroom", class_10186.class_10190.HUMANOID, original);
+		assertEquals(List.of(new class_10197.Drawn(plain.get(0).layer(), TestHost.id("textures/entity/equipment/humanoid/antishroom.png"), original)), plain);
 	}
 }
