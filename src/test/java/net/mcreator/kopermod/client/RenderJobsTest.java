@@ -136,7 +136,7 @@ class RenderJobsTest {
 
 	/**
 	 * A worn piece drawn as class_970 hands it to the renderers' class_10197 with EquipmentRendererMixin merged (the
-	 * stand-in applies no mixins): the model handler on the model method_64077 hands on to method_64078, the texture
+	 * stand-in applies no mixins): the model handler on the model that method_64077 hands on to method_64078, the texture
 	 * handler on each layer's texture where method_64078 stores it. What each layer is drawn with.
 	 */
 	private static List<class_10197.Drawn> drawWorn(class_1799 stack, String asset, class_10186.class_10190 type, class_3879 original) throws Throwable {
