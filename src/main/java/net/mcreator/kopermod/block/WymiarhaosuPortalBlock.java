@@ -129,8 +129,8 @@ public class WymiarhaosuPortalBlock extends class_2423 {
         );
 
         class_2784 worldBorder = serverLevel2.method_8621();
-        // This is used only on the way out, where x and z are divided by it. For example, with
-        // scale 2.0, x = 300 becomes 150. Y is never scaled.
+        // This is used only on the way out, where x and z are multiplied by it. For example, with
+        // scale 2.0, x = 300 becomes 600. Y is never scaled.
         double scale = class_2874.method_31109(serverLevel.method_8597(), serverLevel2.method_8597());
 
         class_2338 targetPos;
@@ -141,9 +141,9 @@ public class WymiarhaosuPortalBlock extends class_2423 {
         } else {
             // Back to the overworld: scale the current position
             targetPos = worldBorder.method_39538(
-                    entity.method_23317() / scale,
+                    entity.method_23317() * scale,
                     entity.method_23318(),
-                    entity.method_23321() / scale
+                    entity.method_23321() * scale
             );
         }
 
