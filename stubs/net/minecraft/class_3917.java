@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
+	public static final class_3917<class_1707> field_18664 = new class_3917<>(null, null); // GENERIC_9X1
 	private final class_3918<T> factory;
 
 	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
