@@ -82,7 +82,7 @@ public class ComboQTEScreen extends class_437 {
     @Override
     protected void method_25426() {
         super.method_25426();
-        startNextCircle();
+        if (currentKeyName == null) startNextCircle();
     }
 
     private void startNextCircle() {
@@ -238,7 +238,7 @@ public class ComboQTEScreen extends class_437 {
 
     private void showFeedback(String text, int color) {
         feedbackText = text;
-        feedbackColor = color;
+        feedbackColor = color | 0xFF000000;
         feedbackTime = System.currentTimeMillis();
     }
 
@@ -283,12 +283,12 @@ public class ComboQTEScreen extends class_437 {
         guiGraphics.method_25300(this.field_22793, barText, centerX, barY + 2, 0xFFFFFFFF);
 
         if (target != null) {
-            guiGraphics.method_25300(this.field_22793, target.method_5477().getString(), centerX, barY + barHeight + 6, 0xAAAAAA);
+            guiGraphics.method_25300(this.field_22793, target.method_5477().getString(), centerX, barY + barHeight + 6, 0xFFAAAAAA);
         }
 
-        guiGraphics.method_25303(this.field_22793, "Hits: " + hitCount, 10, 10, 0xCCCCCC);
-        if (bonusHits > 0) guiGraphics.method_25303(this.field_22793, "Bonus: " + bonusHits, 10, 22, 0xFF00FF);
-        guiGraphics.method_25300(this.field_22793, "[E] [E] = exit", centerX, this.field_22790 - 15, 0x666666);
+        guiGraphics.method_25303(this.field_22793, "Hits: " + hitCount, 10, 10, 0xFFCCCCCC);
+        if (bonusHits > 0) guiGraphics.method_25303(this.field_22793, "Bonus: " + bonusHits, 10, 22, 0xFFFF00FF);
+        guiGraphics.method_25300(this.field_22793, "[E] [E] = exit", centerX, this.field_22790 - 15, 0xFF666666);
 
         if (waitingForNext) {
             if (!feedbackText.isEmpty())
@@ -337,7 +337,7 @@ public class ComboQTEScreen extends class_437 {
         guiGraphics.method_25300(this.field_22793, "[ " + currentKeyName + " ]", centerX, centerY - 4, keyColor);
         guiGraphics.method_25300(this.field_22793, "[ " + currentKeyName + " ]", centerX+1, centerY - 4, keyColor);
 
-        guiGraphics.method_25300(this.field_22793, "Press!", centerX, centerY + baseRadius + 8, 0xAAAAAA);
+        guiGraphics.method_25300(this.field_22793, "Press!", centerX, centerY + baseRadius + 8, 0xFFAAAAAA);
 
         // Capped at 1.5: the radius goes from 125 at start to 25 at 1.0, then stops at 15.
         float progress = Math.min(1.5f, (float) elapsed / circleDurationMs);
@@ -370,7 +370,7 @@ public class ComboQTEScreen extends class_437 {
         guiGraphics.method_25294(bonusKeyX - bSize, bonusKeyY - bSize, bonusKeyX + bSize, bonusKeyY + bSize, 0xAA330033);
         guiGraphics.method_73198(bonusKeyX - bSize, bonusKeyY - bSize, bSize * 2, bSize * 2, bonColor);
         guiGraphics.method_25300(this.field_22793, bonusKeyName, bonusKeyX, bonusKeyY - 4, bonColor);
-        guiGraphics.method_25300(this.field_22793, "BONUS", bonusKeyX, bonusKeyY + 10, 0xFFAA00);
+        guiGraphics.method_25300(this.field_22793, "BONUS", bonusKeyX, bonusKeyY + 10, 0xFFFFAA00);
         float timeLeft = 1f - (float) bonusElapsed / BONUS_KEY_DURATION;
         int tbWidth = bSize * 2;
         // The 36 px timer bar shrinks to zero as the bonus expires.
