@@ -46,7 +46,7 @@ public class RadialSelectionScreen extends class_437 {
 		int size = techniques.size();
 		// Returning here also keeps size from dividing by zero in segmentAngle.
 		if (size == 0) {
-			graphics.method_25300(this.field_22793, "§cNo techniques unlocked", centerX, centerY, 0xFFFFFF);
+			graphics.method_25300(this.field_22793, "§cNo techniques unlocked", centerX, centerY, 0xFFFFFFFF);
 			return;
 		}
 
@@ -131,7 +131,7 @@ public class RadialSelectionScreen extends class_437 {
 			MagicComponents.TechniqueDefinition tech = MagicComponents.TechniqueDefinition.byId(techId);
 			String name = (tech != null ? tech.name() : techId) + " " + techLvl;
 
-			int textColor = isHovered ? 0xFFFFFFFF : 0xCCCCCC;
+			int textColor = isHovered ? 0xFFFFFFFF : 0xFFCCCCCC;
 			graphics.method_25300(this.field_22793, (isCurrent ? "§l" : "") + name, x, y - 4, textColor);
 		}
 
@@ -148,9 +148,9 @@ public class RadialSelectionScreen extends class_437 {
 			MagicComponents.TechniqueDefinition tech = MagicComponents.TechniqueDefinition.byId(techId);
 			if (tech != null) {
 				graphics.method_25300(this.field_22793, "§b§n" + tech.name() + " Lvl " + techLvl, centerX,
-						centerY - 12, 0xFFFFFF);
+						centerY - 12, 0xFFFFFFFF);
 				graphics.method_25300(this.field_22793, "§eCost: " + (int) (tech.manaCost() ), centerX,
-						centerY + 2, 0xFFFFFF);
+						centerY + 2, 0xFFFFFFFF);
 			}
 		} else if (!currentSelected.isEmpty()) {
 			String fullEntry = currentSelected;
@@ -158,9 +158,9 @@ public class RadialSelectionScreen extends class_437 {
 			int techLvl = fullEntry.contains(":") ? Integer.parseInt(fullEntry.split(":")[1]) : 1;
 			MagicComponents.TechniqueDefinition tech = MagicComponents.TechniqueDefinition.byId(techId);
 			if (tech != null) {
-				graphics.method_25300(this.field_22793, "§7Selected:", centerX, centerY - 18, 0xAAAAAA);
+				graphics.method_25300(this.field_22793, "§7Selected:", centerX, centerY - 18, 0xFFAAAAAA);
 				graphics.method_25300(this.field_22793, "§e" + tech.name() + " Lvl " + techLvl, centerX,
-						centerY - 4, 0xFFFFFF);
+						centerY - 4, 0xFFFFFFFF);
 			}
 		}
 
