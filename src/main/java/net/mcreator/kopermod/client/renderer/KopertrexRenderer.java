@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -39,9 +40,10 @@ public class KopertrexRenderer extends class_927<KopertrexEntity, class_10042, M
     public void method_62355(KopertrexEntity entity, class_10042 state, float partialTick) {
         super.method_62355(entity, state, partialTick);
         this.entity = entity;
-        // The single shared model keeps only the entity from the latest call.
+        // The single shared model maps each extracted state to its own entity.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -57,6 +59,7 @@ public class KopertrexRenderer extends class_927<KopertrexEntity, class_10042, M
 
     private static final class AnimatedModel extends Modelkopertrexv2 {
         private KopertrexEntity entity = null;
+        private final Map<class_10042, KopertrexEntity> entities = new WeakHashMap<>();
 
         /**
          * Each get() re-runs safeBake; the baked animation is not stored.
@@ -91,7 +94,8 @@ public class KopertrexRenderer extends class_927<KopertrexEntity, class_10042, M
 
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
             // setEntity must have run first; a null entity throws NullPointerException here.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0f);
+            KopertrexEntity stateEntity = this.entities.getOrDefault(state, this.entity);
+            this.keyframeAnimation1.get().method_71986(stateEntity.animationState1, state.field_53328, 1.0f);
             // The superclass applies after both keyframes and has the last word on the parts.
             super.method_2819(state);
         }
