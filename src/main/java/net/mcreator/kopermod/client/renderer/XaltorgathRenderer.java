@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -44,9 +45,10 @@ public class XaltorgathRenderer extends class_927<XaltorgathEntity, class_10042,
         super.method_62355(entity, state, partialTicks);
         this.entity = entity;
         // The model reads entity.animationState0 while animating, so the entity is passed along
-        // here. Only the last one is kept.
+        // here. Each state keeps its own entity.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -63,6 +65,7 @@ public class XaltorgathRenderer extends class_927<XaltorgathEntity, class_10042,
 
     private static final class AnimatedModel extends Modelxaltorgath {
         private XaltorgathEntity entity = null;
+        private final Map<class_10042, XaltorgathEntity> entities = new WeakHashMap<>();
         /**
          * Each get() re-runs safeBake, because the baked result is not stored.
          */
@@ -94,7 +97,8 @@ public class XaltorgathRenderer extends class_927<XaltorgathEntity, class_10042,
             this.method_63512().method_32088().forEach(class_630::method_41923);
             // This is driven by animationState0, unlike the other renderers, which use
             // animationState1. A null entity here throws NullPointerException.
-            this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1);
+            XaltorgathEntity stateEntity = entities.getOrDefault(state, entity);
+            this.keyframeAnimation0.get().method_71986(stateEntity.animationState0, state.field_53328, 1);
             super.method_2819(state);
         }
     }
