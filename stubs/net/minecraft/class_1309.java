@@ -144,6 +144,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_18403() { sleepingPosition = null; } // wakeUp
 
 	// ---- movement (kept, not simulated)
+	public float method_6029() { return movementSpeed; } // getMovementSpeed
 	public void method_6125(float arg0) { movementSpeed = arg0; } // setMovementSpeed
 	public void method_5773() { super.method_5773(); method_6050(); method_6007(); } // tick
 	public void method_6007() { } // tickMovement

@@ -27,6 +27,8 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
+import net.minecraft.class_1335;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1541;
@@ -317,6 +319,11 @@ class BehaviourJobsTest {
 		TestHost.tick(1);
 		assertEquals(20, amplifier(leviathan, class_1294.field_5910));
 		assertEquals(5, amplifier(leviathan, class_1294.field_5904));
+		// In water its move control swims at the asked speed times the speed attribute, once.
+		class_1335 swim = ((class_1308) leviathan).method_5962();
+		swim.method_6239(leviathan.method_23317() + 10, leviathan.method_23318(), leviathan.method_23321(), 2.0);
+		swim.method_6240();
+		assertEquals(2.0 * leviathan.method_45325(class_5134.field_23719), leviathan.method_6029(), 1e-4);
 		leviathan.method_31472(); // a wet leviathan pulls in whatever comes near: none of it for other tests
 	}
 

@@ -345,11 +345,9 @@ public class LeviatanhaosuEntity extends class_1588 {
                     // It turns at most 90 degrees per tick toward the target heading.
                     this.leviatan.method_36456(this.method_6238(this.leviatan.method_36454(), yaw, 90.0F));
                     this.leviatan.field_6283 = this.leviatan.method_36454();
-                    // The speed attribute is applied a second time here, e.g. a multiplier of 1.5
-                    // with an attribute of 8.0 gives 12, then 96.
-                    float lerpedSpeed = (float) (speed
-                            * this.leviatan.method_45325(class_5134.field_23719));
-                    this.leviatan.method_6125(lerpedSpeed);
+                    // The speed is the multiplier times the attribute, e.g. a multiplier of 1.5
+                    // with an attribute of 8.0 gives 12.
+                    this.leviatan.method_6125(speed);
 
                     // dy over distance lies between -1 and 1, so the vertical push is at most 0.3
                     // times speed.
