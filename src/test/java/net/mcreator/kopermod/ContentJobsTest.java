@@ -231,6 +231,7 @@ class ContentJobsTest {
 		List<Set<class_6880<class_1291>>> added = List.of(Set.of(class_1294.field_5924, class_1294.field_5898), Set.of(class_1294.field_5924, class_1294.field_5908),
 				Set.of(class_1294.field_5899, class_1294.field_5908, class_1294.field_5911, class_1294.field_38092));
 		String[] stages = { "shrooming", "shroomingstage_2", "shroomingstage_3" };
+		List<class_6880<class_1291>> fields = List.of(KoperModFabricModMobEffects.SHROOMING, KoperModFabricModMobEffects.SHROOMINGSTAGE_2, KoperModFabricModMobEffects.SHROOMINGSTAGE_3);
 		for (int i = 0; i < 3; i++) {
 			class_3222 player = TestHost.player("j9_" + i);
 			class_6880<class_1291> stage = class_7923.field_41174.method_10223(class_2960.method_60655(NS, stages[i])).orElseThrow();
@@ -238,6 +239,7 @@ class ContentJobsTest {
 			Set<class_6880<class_1291>> expected = new HashSet<>(added.get(i));
 			expected.add(stage);
 			assertEquals(expected, effects(player), stages[i]);
+			assertTrue(player.method_6059(fields.get(i)), "the mod's effect field is the registered entry");
 		}
 	}
 
