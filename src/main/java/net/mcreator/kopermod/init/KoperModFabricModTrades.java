@@ -50,7 +50,7 @@ public class KoperModFabricModTrades {
             // those stacks is dropped.
             return new class_1914(
                     new class_9306(this.price.method_7909(), this.price.method_7947()),
-                    Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
+                    this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
                     this.offer,
                     this.maxTrades,
                     this.xp,
