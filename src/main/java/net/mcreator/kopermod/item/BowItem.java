@@ -56,7 +56,7 @@ public class BowItem extends class_1792 {
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = this.findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 tempstack = stack;
+				class_1799 tempstack = stack.method_46651(1);
 				// Without ammo (creative mode) shoot a plain arrow stack
 				if (tempstack.method_7960()) {
 					tempstack = new class_1799(class_1802.field_8107);
