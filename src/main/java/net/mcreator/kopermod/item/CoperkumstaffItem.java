@@ -243,7 +243,7 @@ public class CoperkumstaffItem extends class_1792 {
 			tooltip.accept(class_2561.method_43470(""));
 			tooltip.accept(class_2561.method_43470("§b☆ Selected: §f" + (def != null ? def.name() : selId)));
 			if (def != null) {
-				float dmg = def.baseDamage() * (1.0f + (selLvl - 1) * 0.25f);
+				float dmg = def.baseDamage() * (1.0f + (power * 0.1f)) * (1.0f + (selLvl - 1) * 0.5f);
 				tooltip.accept(class_2561.method_43470("§7  Mana: " + (int) def.manaCost() + " | DMG: " + String.format("%.1f", dmg)));
 			}
 		}
