@@ -46,10 +46,9 @@ public class ShroomInfectionHandler {
                                           class_6880<class_1291> current,
                                           class_6880<class_1291> next) {
         class_1293 effect = player.method_6112(current);
-        // Fires in the last five ticks. Because this runs every tick, it can hit several of those
-        // ticks in a row, re-adding the next stage and resending the animation each time. The
+        // Fires once in the last five ticks, as soon as the next stage is not yet present. The
         // current stage is not removed and runs out by itself.
-        if (effect != null && effect.method_5584() <= 5) {
+        if (effect != null && effect.method_5584() <= 5 && !player.method_6059(next)) {
             // 2400 ticks is two minutes at 20 ticks per second, with amplifier 0.
             player.method_6092(new class_1293(next, 2400, 0));
             // Play animation on progression
