@@ -44,7 +44,7 @@ public class TrinketAttributeHelper {
         String attrName = class_7923.field_41190.method_10221(attr.comp_349()).method_12832();
 
         // Use a more unique ID for each slot and attribute to avoid clashes
-        class_2960 uniqueId = class_2960.method_60654("koper_mod_fabric:trinket_" + slot.index() + "_" + attrName + "_" + itemName);
+        class_2960 uniqueId = class_2960.method_60654("koper_mod_fabric:trinket_" + identifier.method_12836() + "_" + identifier.method_12832() + "_" + slot.index() + "_" + attrName + "_" + itemName);
 
         modifiers.put(attr, new class_1322(uniqueId, finalVal, op));
 
@@ -55,7 +55,7 @@ public class TrinketAttributeHelper {
     public static void addModifier(Multimap<class_6880<class_1320>, class_1322> map, SlotReference slot, class_2960 identifier, String subName, double val, class_6880<class_1320> attr, class_1322.class_1323 op, class_1799 stack, boolean active) {
         String itemName = class_7923.field_41178.method_10221(stack.method_7909()).method_12832();
         double finalVal = active ? val : 0.0;
-        class_2960 uniqueId = class_2960.method_60654("koper_mod_fabric:trinket_" + slot.index() + "_" + subName + "_" + itemName);
+        class_2960 uniqueId = class_2960.method_60654("koper_mod_fabric:trinket_" + identifier.method_12836() + "_" + identifier.method_12832() + "_" + slot.index() + "_" + subName + "_" + itemName);
         map.put(attr, new class_1322(uniqueId, finalVal, op));
     }
 }
