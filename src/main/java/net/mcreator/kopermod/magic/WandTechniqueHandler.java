@@ -57,8 +57,12 @@ public class WandTechniqueHandler {
 
         // Trigger the casting animation for the character model
         PlayAnimationMessage.sendToTracking((class_3222) player, "animacja_zaklec_casting");
-        // An id with no case still reaches the mana deduction below, as does a spell that exits
-        // early for lack of a target or of health.
+        // An id with no case still reaches the mana deduction below, but a spell that exits
+        // early for lack of a target or of health does not.
+        boolean castFails = ("shadow_step".equals(id)
+                && !(getTargetedEntity(player, 20 + techLvl * 5) instanceof class_1309))
+                || ("chain_lightning".equals(id) && !(getTargetedEntity(player, 20.0) instanceof class_1309))
+                || ("blood_sacrifice".equals(id) && player.method_6032() <= 4.0f);
         switch (id) {
             case "coperkum_bolt" -> castBolt(serverLevel, player, damage * surgeMultiplier);
             case "sonic_boom" -> castSonicBoom(serverLevel, player, techLvl, damage * surgeMultiplier);
@@ -91,7 +95,8 @@ public class WandTechniqueHandler {
         }
 
         // Mana is taken after the effect runs, so the effect always sees the pre-cast mana value.
-        manaData.useMana(tech.manaCost());
+        if (!castFails)
+            manaData.useMana(tech.manaCost());
     }
 
     // --- Individual Implementations ---
@@ -597,8 +602,8 @@ public class WandTechniqueHandler {
     }
 
     private static void castBloodSacrifice(class_3218 level, class_1657 player, int lvl, float damage) {
-        // The check is strictly above 4. At exactly 4 the cast fails with the message below, yet
-        // execute still deducts mana.
+        // The check is strictly above 4. At exactly 4 the cast fails with the message below, and
+        // execute deducts no mana.
         if (player.method_6032() > 4.0f) {
             player.method_6033(player.method_6032() - 4.0f);
             level.method_65096(class_2398.field_11209, player.method_23317(), player.method_23318() + 1,

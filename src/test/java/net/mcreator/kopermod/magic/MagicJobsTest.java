@@ -258,6 +258,14 @@ class MagicJobsTest {
 			}
 			}
 		}
+		// With no target in sight, or too little health to sacrifice, the cast fails and costs nothing.
+		p.method_5814(0.5, 64, 5000.5);
+		p.method_6033(4f);
+		mana.addMana(p, 1000);
+		for (String failing : new String[] { "shadow_step", "chain_lightning", "blood_sacrifice" }) {
+			WandTechniqueHandler.execute(world, p, MagicComponents.TechniqueDefinition.byId(failing), 1, 4f);
+			assertEquals(100f, mana.getMana(), 1e-4, failing);
+		}
 		mana.useMana(mana.getMana() - 10);
 		WandTechniqueHandler.execute(world, p, MagicComponents.TechniqueDefinition.byId("fireball"), 1, 4f);
 		assertEquals(10f, mana.getMana(), "too little mana: nothing spent");
