@@ -105,10 +105,10 @@ public class KoperModFabricModVariables {
 				worldVariables._syncDirty = false;
 			}
 			// MapVariables.get returns the same instance for every level. The first level tick
-			// that sees the flag sends the data and clears it.
+			// that sees the flag sends the data to every player on the server and clears it.
 			MapVariables mapVariables = MapVariables.get(level);
 			if (mapVariables._syncDirty) {
-				PlayerLookup.world(level).forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(0, mapVariables)));
+				PlayerLookup.all(level.method_8503()).forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(0, mapVariables)));
 				mapVariables._syncDirty = false;
 			}
 		});

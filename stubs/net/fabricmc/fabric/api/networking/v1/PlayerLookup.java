@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.class_1297;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
 
 public final class PlayerLookup {
 	private PlayerLookup() {
@@ -19,6 +20,11 @@ public final class PlayerLookup {
 		for (Object player : world.method_18456())
 			players.add((class_3222) player);
 		return players;
+	}
+
+	/** Every player on the server. */
+	public static Collection<class_3222> all(MinecraftServer server) {
+		return new ArrayList<>(server.method_3760().method_14571());
 	}
 
 	/**
