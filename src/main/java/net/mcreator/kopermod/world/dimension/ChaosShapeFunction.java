@@ -149,7 +149,7 @@ public class ChaosShapeFunction implements class_6910 {
 				if (y < 25 + floorTerrain)
 					return 1.0; // Podłoga
 				else
-					return 1.0;
+					return -1.0;
 			}
 			return -1.0;
 		}
@@ -198,12 +198,12 @@ public class ChaosShapeFunction implements class_6910 {
 
 	@Override
 	public double comp_377() {
-		return -1.0;
+		return Double.NEGATIVE_INFINITY;
 	}
 
 	@Override
 	public double comp_378() {
-		return 1.0;
+		return 1.5;
 	}
 
 	@Override

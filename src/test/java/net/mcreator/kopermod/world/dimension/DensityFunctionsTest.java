@@ -108,14 +108,13 @@ class DensityFunctionsTest {
 		}
 
 		@Test
-		void zone4IsSolidBelowHeight120OnBothFloorBranchesAndEmptyAbove() {
-			// Left as is (GAPS §8): below 120 both the floor and the non-floor branch give 1.0.
+		void zone4IsSolidUnderItsNoiseFloorAndEmptyAbove() {
 			assertEquals(1.0, at(f, 2000, -64, 0), EPS); // under any floor (25 + [0, 50))
-			assertEquals(1.0, at(f, 2000, 119, 0), EPS); // above any floor
+			assertEquals(-1.0, at(f, 2000, 119, 0), EPS); // above any floor
 			assertEquals(-1.0, at(f, 2000, 120, 0), EPS);
 			// Zone limits: dist 1600 is in, dist about 2398.5 still in.
 			assertEquals(1.0, at(f, 0, -64, -1600), EPS);
-			assertEquals(1.0, at(f, 1696, 100, -1696), EPS);
+			assertEquals(1.0, at(f, 1696, 24, -1696), EPS);
 		}
 
 		@Test
