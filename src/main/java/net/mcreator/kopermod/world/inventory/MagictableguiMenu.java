@@ -145,10 +145,11 @@ public class MagictableguiMenu extends class_1703 implements KoperModFabricModMe
 					if (recoveredTech != null) {
 						List<String> unlocked = new ArrayList<>(
 								wandStack.method_58695(MagicComponents.UNLOCKED_TECHNIQUES, List.of()));
-						unlocked.remove(recoveredTech);
+						unlocked.removeIf(e -> (e.contains(":") ? e.split(":")[0] : e).equals(recoveredTech));
 						wandStack.method_57379(MagicComponents.UNLOCKED_TECHNIQUES, unlocked);
 
-						if (recoveredTech.equals(wandStack.method_58694(MagicComponents.SELECTED_TECHNIQUE))) {
+						String selected = wandStack.method_58694(MagicComponents.SELECTED_TECHNIQUE);
+						if (selected != null && recoveredTech.equals(selected.contains(":") ? selected.split(":")[0] : selected)) {
 							wandStack.method_57379(MagicComponents.SELECTED_TECHNIQUE, unlocked.isEmpty() ? "" : unlocked.get(0));
 						}
 					}
