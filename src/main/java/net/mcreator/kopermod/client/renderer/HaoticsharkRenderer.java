@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -34,10 +35,10 @@ public class HaoticsharkRenderer extends class_927<HaoticsharkEntity, class_1004
     public void method_62355(HaoticsharkEntity entity, class_10042 state, float partialTick) {
         super.method_62355(entity, state, partialTick);
         this.entity = entity;
-        // There is one model instance per renderer, so it holds only the entity from the most
-        // recent call.
+        // There is one model instance per renderer, so it keeps each state's entity.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -47,6 +48,7 @@ public class HaoticsharkRenderer extends class_927<HaoticsharkEntity, class_1004
 
     private static final class AnimatedModel extends Modelrekinhaosu {
         private HaoticsharkEntity entity = null;
+        private final Map<class_10042, HaoticsharkEntity> entities = new WeakHashMap<>();
 
         /**
          * Each get() runs safeBake again; the baked result is not kept between frames.
@@ -83,7 +85,7 @@ public class HaoticsharkRenderer extends class_927<HaoticsharkEntity, class_1004
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
             // Needs setEntity to have run first; while entity is still null this line throws
             // NullPointerException. The speed here is 1.2f, while the sibling renderers use 1.0f.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.2f);
+            this.keyframeAnimation1.get().method_71986(this.entities.getOrDefault(state, this.entity).animationState1, state.field_53328, 1.2f);
             // The superclass runs after both keyframes, so anything it sets on the parts is
             // applied last.
             super.method_2819(state);

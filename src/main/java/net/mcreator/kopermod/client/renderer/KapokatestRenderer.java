@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -34,10 +35,11 @@ public class KapokatestRenderer extends class_927<KapokatestEntity, class_10042,
     public void method_62355(KapokatestEntity entity, class_10042 state, float partialTick) {
         super.method_62355(entity, state, partialTick);
         this.entity = entity;
-        // One model is shared by every KapokatestEntity this renderer draws; each update
-        // overwrites the entity it holds.
+        // One model is shared by every KapokatestEntity this renderer draws; each update maps its
+        // state to its entity.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -47,6 +49,7 @@ public class KapokatestRenderer extends class_927<KapokatestEntity, class_10042,
 
     private static final class AnimatedModel extends Modelkapoka {
         private KapokatestEntity entity = null;
+        private final Map<class_10042, KapokatestEntity> entities = new WeakHashMap<>();
 
         /**
          * Both suppliers re-run safeBake on every get(), so a bake happens each frame.
@@ -82,7 +85,7 @@ public class KapokatestRenderer extends class_927<KapokatestEntity, class_10042,
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
             // The entity must already be set through setEntity, or the animationState1 read throws
             // NullPointerException.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0f);
+            this.keyframeAnimation1.get().method_71986(this.entities.getOrDefault(state, this.entity).animationState1, state.field_53328, 1.0f);
             // The superclass is applied after the keyframes and can override what they set.
             super.method_2819(state);
         }

@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -37,10 +38,11 @@ public class KoperdinoRenderer extends class_927<KoperdinoEntity, class_10042, M
     public void method_62355(KoperdinoEntity entity, class_10042 state, float partialTick) {
         super.method_62355(entity, state, partialTick);
         this.entity = entity;
-        // The model is built once in the constructor and shared, so each call replaces the entity
-        // it animates.
+        // The model is built once in the constructor and shared, so it maps each extracted state
+        // to the entity it animates.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -56,6 +58,7 @@ public class KoperdinoRenderer extends class_927<KoperdinoEntity, class_10042, M
 
     private static final class AnimatedModel extends Modelkoperdino2 {
         private KoperdinoEntity entity = null;
+        private final Map<class_10042, KoperdinoEntity> entities = new WeakHashMap<>();
 
         /**
          * get() bakes anew on every call; nothing is cached between frames.
@@ -91,7 +94,7 @@ public class KoperdinoRenderer extends class_927<KoperdinoEntity, class_10042, M
 
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
             // Requires setEntity beforehand; a null entity throws NullPointerException here.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0f);
+            this.keyframeAnimation1.get().method_71986(this.entities.getOrDefault(state, this.entity).animationState1, state.field_53328, 1.0f);
             // The superclass runs last, after both keyframes.
             super.method_2819(state);
         }

@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -45,9 +46,10 @@ public class MrocznecmyRenderer extends class_927<MrocznecmyEntity, class_10042,
         super.method_62355(entity, state, partialTicks);
         this.entity = entity;
         // The model dereferences the entity while it animates, so the entity has to be passed on
-        // here. The model holds only the last entity passed in.
+        // here. The model maps each state to its own entity.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -64,6 +66,7 @@ public class MrocznecmyRenderer extends class_927<MrocznecmyEntity, class_10042,
 
     private static final class AnimatedModel extends Modelmrocznecmy {
         private MrocznecmyEntity entity = null;
+        private final Map<class_10042, MrocznecmyEntity> entities = new WeakHashMap<>();
         /**
          * These are lambdas, not stored values, so each get() runs safeBake again.
          */
@@ -97,7 +100,7 @@ public class MrocznecmyRenderer extends class_927<MrocznecmyEntity, class_10042,
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             // entity stays null until setEntity is called. Reaching this line before then throws
             // NullPointerException.
-            this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1);
+            this.keyframeAnimation1.get().method_71986(entities.getOrDefault(state, entity).animationState1, state.field_53328, 1);
             super.method_2819(state);
         }
     }

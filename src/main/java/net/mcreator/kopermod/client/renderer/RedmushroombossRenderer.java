@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -43,10 +44,11 @@ public class RedmushroombossRenderer extends class_927<RedmushroombossEntity, cl
     public void method_62355(RedmushroombossEntity entity, class_10042 state, float partialTicks) {
         super.method_62355(entity, state, partialTicks);
         this.entity = entity;
-        // method_2819 reads the entity from the model, so it is handed over on every call. Only
-        // the most recent entity is kept.
+        // method_2819 reads the entity from the model, so it is handed over on every call, kept
+        // for its state.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -57,6 +59,7 @@ public class RedmushroombossRenderer extends class_927<RedmushroombossEntity, cl
 
     private static final class AnimatedModel extends Modelmuchroom {
         private RedmushroombossEntity entity = null;
+        private final Map<class_10042, RedmushroombossEntity> entities = new WeakHashMap<>();
         /**
          * Each get() re-runs safeBake, because nothing is cached between frames.
          */
@@ -91,7 +94,7 @@ public class RedmushroombossRenderer extends class_927<RedmushroombossEntity, cl
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             // This needs setEntity to have run first. With entity still null, this throws
             // NullPointerException.
-            this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1);
+            this.keyframeAnimation1.get().method_71986(entities.getOrDefault(state, entity).animationState1, state.field_53328, 1);
             super.method_2819(state);
         }
     }

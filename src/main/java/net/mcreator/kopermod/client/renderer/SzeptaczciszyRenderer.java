@@ -1,6 +1,7 @@
 package net.mcreator.kopermod.client.renderer;
 
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.fabricmc.api.EnvType;
@@ -43,9 +44,10 @@ public class SzeptaczciszyRenderer extends class_927<SzeptaczciszyEntity, class_
         super.method_62355(entity, state, partialTicks);
         this.entity = entity;
         // The model reads entity.animationState1 while animating, so the entity is passed down
-        // here first. The model keeps only the last one.
+        // here first. The model keeps one for each state.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
+            animatedModel.entities.put(state, entity);
         }
     }
 
@@ -56,6 +58,7 @@ public class SzeptaczciszyRenderer extends class_927<SzeptaczciszyEntity, class_
 
     private static final class AnimatedModel extends Modelszepyacz {
         private SzeptaczciszyEntity entity = null;
+        private final Map<class_10042, SzeptaczciszyEntity> entities = new WeakHashMap<>();
         /**
          * Suppliers built from lambdas mean each get() bakes the animation again.
          */
@@ -89,7 +92,7 @@ public class SzeptaczciszyRenderer extends class_927<SzeptaczciszyEntity, class_
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             // entity is null until setEntity is called. Animating before that throws
             // NullPointerException.
-            this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1);
+            this.keyframeAnimation1.get().method_71986(entities.getOrDefault(state, entity).animationState1, state.field_53328, 1);
             super.method_2819(state);
         }
     }
