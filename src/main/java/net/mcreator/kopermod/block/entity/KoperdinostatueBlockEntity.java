@@ -20,6 +20,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
+import net.minecraft.class_3917;
 import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.Nullable;
@@ -93,7 +94,7 @@ public class KoperdinostatueBlockEntity extends class_2621 implements class_1278
 
    @Override
    public class_1703 method_5465(int id, class_1661 player) {
-      return class_1707.method_19248(id, player);
+      return new class_1707(class_3917.field_18664, id, player, this, 1);
    }
 
    @Override
