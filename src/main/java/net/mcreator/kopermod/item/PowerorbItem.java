@@ -43,9 +43,9 @@ public class PowerorbItem extends class_1792 {
                     tooltip.accept(class_2561.method_43470("§b⭐ Level: " + level + " (Max 5)"));
                     tooltip.accept(class_2561.method_43470("§7" + tech.description()));
 
-                    // Each level above 1 adds 25% of base damage. For example, base 8 at level 3
-                    // gives 8 * 1.5 = 12.0.
-                    float dmg = tech.baseDamage() * (1.0f + (level - 1) * 0.25f);
+                    // Each level above 1 adds 50% of base damage, as when casting. For example, base
+                    // 8 at level 3 gives 8 * 2.0 = 16.0.
+                    float dmg = tech.baseDamage() * (1.0f + (level - 1) * 0.5f);
                     tooltip.accept(class_2561.method_43470("§9Mana: " + (int) tech.manaCost() + " | DMG: " + String.format("%.1f", dmg)));
 
                 } else {
