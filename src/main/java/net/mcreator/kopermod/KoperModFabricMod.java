@@ -175,8 +175,8 @@ PlayerManaData.get(sp).regenMana(sp, 2.0f);
 			// tick.
 			List<class_3545<Runnable, Integer>> actions = new ArrayList();
 			workQueue.forEach(work -> {
-				work.method_34965((Integer)work.method_15441() - 1);
-				if ((Integer)work.method_15441() == 0) {
+				work.method_34965(work.method_15441() - 1);
+				if (work.method_15441() == 0) {
 					actions.add(work);
 				}
 			});

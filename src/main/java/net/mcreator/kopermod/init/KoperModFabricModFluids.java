@@ -32,9 +32,9 @@ public class KoperModFabricModFluids {
 	}
 
 	/**
-	 * Returns the registered instance, cast back to the caller's type F.
+	 * Returns the registered instance as the caller's type F.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("koper_mod_fabric", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("koper_mod_fabric", registryname), element.get());
 	}
 }

@@ -39,7 +39,7 @@ public class KoperModFabricModVillagerProfessions {
     public static void load() {
         // Must run before the loop below, because registerProfession is what adds the entry the
         // loop walks.
-        SHROOMER = registerProfession("shroomer", () -> class_2246.field_22122, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient")));
+        SHROOMER = registerProfession("shroomer", () -> class_2246.field_22122, () -> class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient")));
 
         for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
             class_2248 block = entry.getValue().block.get();

@@ -75,7 +75,7 @@ public class BowItem extends class_1792 {
 							entity.method_23318(),
 							entity.method_23321(),
 
-							(class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+							class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 							class_3419.field_15248,
 							1.0F,
 							1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F)

@@ -32,7 +32,7 @@ public abstract class EternalItem extends class_1792 {
                     class_8051.field_48838, Integer.valueOf(17)
             ),
             25,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))),
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))),
             5.0F,
             0.19F,
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koper_mod_fabric:eternal_repair_items")),

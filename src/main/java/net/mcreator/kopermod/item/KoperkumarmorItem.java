@@ -44,7 +44,7 @@ public abstract class KoperkumarmorItem extends class_1792 {
                     class_8051.field_48838, Integer.valueOf(11)
             ),
             19,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))),
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))),
             0.0F,
             0.127F,
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koper_mod_fabric:koperkumarmor_repair_items")),

@@ -33,7 +33,7 @@ public abstract class MegahaosArmorItem extends class_1792 {
                     class_8051.field_48838, Integer.valueOf(13)
             ),
             21,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
             3.7F,
             0.12F,
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koper_mod_fabric:megahaos_armor_repair_items")),

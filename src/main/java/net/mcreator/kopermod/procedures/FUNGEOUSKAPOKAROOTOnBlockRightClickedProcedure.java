@@ -53,107 +53,107 @@ public class FUNGEOUSKAPOKAROOTOnBlockRightClickedProcedure {
 			// Four of these go to the centre, then seven to x + 3 and seven to x - 3. Only the
 			// side ones get method_29498(true). Each is moved to the bottom centre of its floored
 			// block before it is added.
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			// The 3 is added before flooring, so x = 10.7 gives block 13.
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x + 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			// This group of seven at x - 3 mirrors the x + 3 group.
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883((class_3218) world, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637((x - 3), y, z)));
 			entityToSpawn.method_29498(true);
 			((class_3218) world).method_8649(entityToSpawn);

@@ -38,7 +38,7 @@ public class HasterRightclickedProcedure {
             // method_7956 with 10 runs only on a class_3218 world. The empty lambda adds nothing
             // when it fires.
             if (world instanceof class_3218 _level)
-                itemstack.method_7956((int) 10, _level, null, _stkprov -> {
+                itemstack.method_7956(10, _level, null, _stkprov -> {
                 });
         }
     }

@@ -30,7 +30,7 @@ public class JumperRightclickedProcedure {
             if (entity instanceof class_1657 _player)
                 _player.method_7357().method_62835(itemstack, 200);
             if (world instanceof class_3218 _level)
-                itemstack.method_7956((int) 10, _level, null, _stkprov -> {
+                itemstack.method_7956(10, _level, null, _stkprov -> {
                 });
         }
     }

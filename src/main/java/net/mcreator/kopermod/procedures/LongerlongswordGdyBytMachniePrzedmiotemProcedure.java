@@ -20,7 +20,7 @@ public class LongerlongswordGdyBytMachniePrzedmiotemProcedure {
         // method_7956 with 5 runs only on a class_3218 world, before and apart from the spawn
         // below.
         if (world instanceof class_3218 _level)
-            itemstack.method_7956((int) 5, _level, null, _stkprov -> {
+            itemstack.method_7956(5, _level, null, _stkprov -> {
             });
         class_1297 _shootFrom = entity;
         class_1937 projectileLevel = _shootFrom.method_37908();
