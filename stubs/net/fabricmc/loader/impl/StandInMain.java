@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher and the game around it: the start of STANDIN.md rule 9, and no more.
+// Stand-in for Fabric Loader's launcher and the game around it: starts the mod, a server and a player, runs the typed commands and prints what the player was told, and no more.
 package net.fabricmc.loader.impl;
 
 import java.io.InputStreamReader;
