@@ -94,8 +94,7 @@ public class KopertrexRenderer extends class_927<KopertrexEntity, class_10042, M
 
             this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
             // setEntity must have run first; a null entity throws NullPointerException here.
-            KopertrexEntity stateEntity = this.entities.getOrDefault(state, this.entity);
-            this.keyframeAnimation1.get().method_71986(stateEntity.animationState1, state.field_53328, 1.0f);
+            this.keyframeAnimation1.get().method_71986(this.entities.getOrDefault(state, this.entity).animationState1, state.field_53328, 1.0f);
             // The superclass applies after both keyframes and has the last word on the parts.
             super.method_2819(state);
         }

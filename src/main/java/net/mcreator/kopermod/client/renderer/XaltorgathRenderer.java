@@ -97,8 +97,7 @@ public class XaltorgathRenderer extends class_927<XaltorgathEntity, class_10042,
             this.method_63512().method_32088().forEach(class_630::method_41923);
             // This is driven by animationState0, unlike the other renderers, which use
             // animationState1. A null entity here throws NullPointerException.
-            XaltorgathEntity stateEntity = entities.getOrDefault(state, entity);
-            this.keyframeAnimation0.get().method_71986(stateEntity.animationState0, state.field_53328, 1);
+            this.keyframeAnimation0.get().method_71986(entities.getOrDefault(state, entity).animationState0, state.field_53328, 1);
             super.method_2819(state);
         }
     }
