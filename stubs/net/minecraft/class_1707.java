@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1707 extends class_1703 {
 	public class_1707(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows) { super(type, syncId); }
-	public static class_1707 method_19248(int arg0, class_1661 arg1) { return null; } // createGeneric9x3
 }
