@@ -51,6 +51,13 @@ public record ExecuteComboAttackMessage(int targetId, int barScore, int fullComb
 
 				class_3218 level = (class_3218) player.method_51469();
 				class_1297 target = level.method_8469(payload.targetId);
+				// Out of reach (the target's box grown by 6 misses the player's) counts as no target. The values
+				// keep the screen's ranges: a bar of 0 to 100, and at most 9 bonus hits, as each fills 12 of the
+				// bar and one miss of 10 is forgiven.
+				if (target != null && !target.method_5829().method_1014(6.0).method_994(player.method_5829()))
+					target = null;
+				int barScore = Math.min(Math.max(payload.barScore, 0), 100);
+				int bonusHits = Math.min(Math.max(payload.bonusHits, 0), 9);
 
 				// Flag -1: the player takes recoil and the target gets effects
 				if (payload.fullComboFlag == -1) {
@@ -71,28 +78,28 @@ public record ExecuteComboAttackMessage(int targetId, int barScore, int fullComb
 					level.method_8396(null, player.method_24515(), class_3417.field_15239.comp_349(), class_3419.field_15248, 0.5F, 1.0F);
 
 					// If scoreOnTheBar > 0, factor it in
-					if (payload.barScore > 0 && target instanceof class_1309 living) {
-						float scoreFactor = payload.barScore / 100.0f;
+					if (barScore > 0 && target instanceof class_1309 living) {
+						float scoreFactor = barScore / 100.0f;
 						float rBarDamage = 5.0F * scoreFactor * 0.5F;
 						living.method_64397(level, level.method_48963().method_48802(player), rBarDamage);
 					}
 					return;
 				}
 
-				if (payload.barScore <= 0)
+				if (barScore <= 0)
 					return;
 
 				if (target instanceof class_1309 living) {
 					// Hit the target
 					float baseDamage = 15.0F;
-					float scoreFactor = payload.barScore / 100.0f;
+					float scoreFactor = barScore / 100.0f;
 					float multiplier = 0.5f + (scoreFactor * 2.5f);
 
 					if (payload.fullComboFlag == 1) {
 						multiplier *= 1.8f;
 					}
 
-					float bonusDamage = payload.bonusHits * 8.0f;
+					float bonusDamage = bonusHits * 8.0f;
 					float totalAttackDamage = baseDamage * multiplier + bonusDamage;
 
 					living.method_64397(level, level.method_48963().method_48802(player), totalAttackDamage);
@@ -122,8 +129,8 @@ public record ExecuteComboAttackMessage(int targetId, int barScore, int fullComb
 					}
 
 					// Extra particles for bonus hits
-					if (payload.bonusHits > 0) {
-						level.method_65096(class_2398.field_11249, target.method_23317(), target.method_23318() + 1.0, target.method_23321(), payload.bonusHits * 8, 0.5, 0.5, 0.5, 0.1);
+					if (bonusHits > 0) {
+						level.method_65096(class_2398.field_11249, target.method_23317(), target.method_23318() + 1.0, target.method_23321(), bonusHits * 8, 0.5, 0.5, 0.5, 0.1);
 					}
 				}
 			});

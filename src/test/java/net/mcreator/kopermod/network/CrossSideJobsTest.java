@@ -69,10 +69,11 @@ class CrossSideJobsTest {
 
 	// ---- J20: the combo
 
-	/** A mob (no knockback resistance) from the registry, in the overworld. */
-	private static class_1308 mob(double x) {
+	/** A mob (no knockback resistance) from the registry, in the overworld, within reach of player. */
+	private static class_1308 mob(double x, class_3222 player) {
 		class_1308 mob = (class_1308) class_7923.field_41177.method_63535(class_2960.method_60655("koper_mod_fabric", "thespeededone")).method_5883(TestHost.server().method_30002(), class_3730.field_16461);
 		mob.method_5814(x, 64, 0);
+		player.method_5814(x - 2, 64, 0);
 		TestHost.server().method_30002().method_8649(mob);
 		return mob;
 	}
@@ -124,7 +125,7 @@ class CrossSideJobsTest {
 	@Test
 	void J20_coperkumHitOpensTheQteWhoseFullComboDamagesAndKnocksBackTheFrozenTarget() throws Throwable {
 		class_3222 player = clientPlayer("cs_j20");
-		class_1308 target = mob(2000);
+		class_1308 target = mob(2000, player);
 		float health = target.method_6032();
 		target.method_5980(player);
 		ComboQTEScreen screen = comboOn(target);
@@ -143,7 +144,7 @@ class CrossSideJobsTest {
 	@Test
 	void J20_failedComboHurtsThePlayerAndBuffsTheTarget() throws Exception {
 		class_3222 player = clientPlayer("cs_j20_fail");
-		class_1308 target = mob(2010);
+		class_1308 target = mob(2010, player);
 		float health = player.method_6032();
 		play(comboOn(target), false);
 		assertEquals(health - 6, player.method_6032(), 1e-4);
