@@ -30,6 +30,8 @@ public final class class_1799 {
 
 	public void method_7934(int amount) { method_7939(count - amount); } // decrement
 
+	public void method_7933(int amount) { method_7939(method_7947() + amount); } // increment
+
 	public int method_7914() { return method_7960() ? 64 : item.maxCount(); } // getMaxCount
 
 	public boolean method_7946() { return method_7914() > 1 && !method_7963(); } // isStackable

@@ -13,14 +13,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import net.mcreator.kopermod.event.BlockEvents;
 import net.mcreator.kopermod.event.PlayerEvents;
 import net.mcreator.kopermod.init.KoperModFabricModMobEffects;
 import net.mcreator.kopermod.init.ModEnchantments;
+import net.mcreator.kopermod.mixin.BlockItemMixin;
 import net.mcreator.kopermod.mixin.LivingEntityMixin;
 import net.mcreator.kopermod.network.KoperModFabricModVariables;
+import net.mcreator.kopermod.procedures.KioperbosszjebstructurespawnczycosxdProcedure;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -34,17 +38,23 @@ import net.minecraft.class_1538;
 import net.minecraft.class_1541;
 import net.minecraft.class_1542;
 import net.minecraft.class_1674;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1838;
 import net.minecraft.class_1887;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_238;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
+import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
@@ -97,6 +107,7 @@ class BehaviourJobsTest {
 		return player.method_14236().method_12882(TestHost.server().method_3851().method_12896(id(advancement))).method_740();
 	}
 
+	private static final MethodHandle PLACE_HOOK = TestHost.mixinHandler(BlockItemMixin.class, "place", class_1747.class);
 	private static final MethodHandle SWING_HOOK = TestHost.mixinHandler(LivingEntityMixin.class, "swingHand", class_1309.class);
 
 	/** LivingEntityMixin's handler as Mixin merges it into class_1309.swingHand: `this` is the swinging entity. */
@@ -226,12 +237,15 @@ class BehaviourJobsTest {
 		assertFalse(full.method_6059(KoperModFabricModMobEffects.SHROOMING));
 		assertTrue(done(full, "burymeintheantisroom"));
 
-		// A giant (grown by a full set) without the full set is set back to scale 1.
+		// A giant (grown by a full set) without the full set is set back to scale 1 and loses the set's speed and jump.
 		class_3222 giant = player("j27g", 253_200);
 		giant.method_5996(class_5134.field_47760).method_6192(4);
 		giant.getAttachedOrCreate(KoperModFabricModVariables.PLAYER_VARIABLES).is_big = true;
+		giant.method_6092(new class_1293(class_1294.field_5904, 9999999, 4, false, false));
+		giant.method_6092(new class_1293(class_1294.field_5913, 99999999, 2, false, false));
 		PlayerEvents.END_PLAYER_TICK.invoker().onEndTick(giant);
 		assertEquals(1.0, giant.method_5996(class_5134.field_47760).method_6201());
+		assertFalse(giant.method_6059(class_1294.field_5904) || giant.method_6059(class_1294.field_5913));
 		assertFalse(giant.getAttachedOrCreate(KoperModFabricModVariables.PLAYER_VARIABLES).is_big);
 	}
 
@@ -252,7 +266,7 @@ class BehaviourJobsTest {
 	}
 
 	@Test
-	void J30_bossSummons() {
+	void J30_bossSummons() throws Throwable {
 		class_3222 player = player("j30", 255_000);
 		class_3218 world = world(player);
 
@@ -300,6 +314,19 @@ class BehaviourJobsTest {
 		BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(lone, player, world.method_8320(lone), world.method_8320(lone.method_10074()));
 		assertFalse(world.method_8320(lone).method_26215());
 		assertTrue(near(world, class_1297.class, lone, 1).isEmpty());
+
+		// A placement that a listener refuses (the procedure's eventResult) is undone: the block goes, the item comes back.
+		class_2338 refused = new class_2338(255_000, 66, 130);
+		class_1799 statues = new class_1799(item("koperdinostatue"));
+		player.method_6122(class_1268.field_5808, statues);
+		world.method_8652(refused, block("koperdinostatue").method_9564(), 3);
+		statues.method_7934(1);
+		KioperbosszjebstructurespawnczycosxdProcedure.eventResult = false;
+		CallbackInfoReturnable<class_1269> placed = new CallbackInfoReturnable<>("place", true, class_1269.field_5812);
+		PLACE_HOOK.invoke(item("koperdinostatue"), new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(refused), class_2350.field_11036, refused, false))), placed);
+		assertEquals(class_1269.field_5814, placed.getReturnValue());
+		assertTrue(world.method_8320(refused).method_26215());
+		assertEquals(1, statues.method_7947());
 		// checked: the summoned mobs do not tick on into other tests
 		near(world, class_1309.class, new class_2338(255_000, 64, 60), 60).stream().filter(e -> !(e instanceof class_3222)).forEach(class_1297::method_31472);
 	}

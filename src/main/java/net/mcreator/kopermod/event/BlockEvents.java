@@ -8,8 +8,7 @@ import net.minecraft.class_2680;
 
 /**
  * BLOCK_PLACE is fired by mixin/BlockItemMixin on the server after a player's block item has set
- * its block. A listener returning false turns the placement's result into a failure; the block
- * stays.
+ * its block. A listener returning false undoes the placement and turns its result into a failure.
  */
 public final class BlockEvents {
 	public static final Event<BlockPlace> BLOCK_PLACE = EventFactory.createArrayBacked(BlockPlace.class, callbacks -> (position, entity, placed, placedAgainst) -> {

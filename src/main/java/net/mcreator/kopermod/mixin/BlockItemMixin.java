@@ -23,7 +23,12 @@ public abstract class BlockItemMixin {
 		if (player == null || world.method_8608() || !cir.getReturnValue().method_23665())
 			return;
 		class_2338 pos = context.method_8037();
-		if (!BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(pos, player, world.method_8320(pos), world.method_8320(pos.method_10093(context.method_8038().method_10153()))))
+		if (!BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(pos, player, world.method_8320(pos), world.method_8320(pos.method_10093(context.method_8038().method_10153())))) {
+			// A refused placement is undone: the block goes (its fluid stays) and the item comes back.
+			world.method_22352(pos, false);
+			if (!player.method_31549().field_7477)
+				context.method_8041().method_7933(1);
 			cir.setReturnValue(class_1269.field_5814);
+		}
 	}
 }

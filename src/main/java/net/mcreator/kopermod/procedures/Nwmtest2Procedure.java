@@ -3,6 +3,7 @@ package net.mcreator.kopermod.procedures;
 import net.mcreator.kopermod.event.PlayerEvents;
 import net.mcreator.kopermod.init.KoperModFabricModItems;
 import net.mcreator.kopermod.network.KoperModFabricModVariables;
+import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -16,8 +17,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 
 /**
- * Undoes NwmtestProcedure's scaling when the player stops wearing a full set. Scale goes back to 1
- * and the matching flag is cleared.
+ * Undoes NwmtestProcedure's scaling when the player stops wearing a full set. Scale goes back to 1,
+ * the set's speed and jump boost are removed and the matching flag is cleared.
  */
 public class Nwmtest2Procedure {
 	public static boolean eventResult = true;
@@ -45,6 +46,11 @@ public class Nwmtest2Procedure {
 				_vars.is_big = false;
 				_vars.markSyncDirty();
 			}
+			// The set's speed and jump boost go with it.
+			if (entity instanceof class_1309 _entity) {
+				_entity.method_6016(class_1294.field_5904);
+				_entity.method_6016(class_1294.field_5913);
+			}
 		}
 		// The MEGAHAOS set is tracked by its own flag, is_big2. Both blocks can fire on the same
 		// tick.
@@ -58,6 +64,10 @@ public class Nwmtest2Procedure {
 				KoperModFabricModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(KoperModFabricModVariables.PLAYER_VARIABLES);
 				_vars.is_big2 = false;
 				_vars.markSyncDirty();
+			}
+			if (entity instanceof class_1309 _entity) {
+				_entity.method_6016(class_1294.field_5904);
+				_entity.method_6016(class_1294.field_5913);
 			}
 		}
 	}

@@ -40,9 +40,8 @@ public class MagictableguiScreen extends class_465<MagictableguiMenu> {
 
     @Override
     public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        // Order matters: the backdrop first, then super draws the slots over it, then the last
-        // call draws on top of both.
-        this.method_25420(guiGraphics, mouseX, mouseY, partialTicks);
+        // The game has drawn the backdrop and blur before this call; super draws the slots over
+        // it, then the last call draws on top of both.
         super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
         this.method_2380(guiGraphics, mouseX, mouseY);
     }
