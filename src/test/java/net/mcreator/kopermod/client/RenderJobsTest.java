@@ -99,6 +99,15 @@ class RenderJobsTest {
 			renderer.render(state, matrices);
 			assertEquals(0, matrices.depth(), type.toString());
 			assertEquals(keyed.contains(type), !baked.equals(pose(living.getModel())), type + " posed by its animation");
+			if (keyed.contains(type)) {
+				// Two in one frame: the one extracted first is drawn still, not with the other's attack.
+				class_1297 other = type.method_5883(class_310.method_1551().field_1687, class_3730.field_16461);
+				other.field_6012 = 23;
+				class_10042 still = (class_10042) renderer.renderState(other, 0.0F);
+				renderer.renderState(entity, 0.0F);
+				renderer.render(still, matrices);
+				assertEquals(baked, pose(living.getModel()), type + " drawn with its own entity's animation");
+			}
 			if (living.getModel() instanceof class_572)
 				assertTrue(living.features().stream().anyMatch(f -> f instanceof class_970), type + " armour layer");
 		}
