@@ -317,13 +317,14 @@ class BehaviourJobsTest {
 
 		// A placement that a listener refuses (the procedure's eventResult) is undone: the block goes, the item comes back.
 		class_2338 refused = new class_2338(255_000, 66, 130);
-		class_1799 statues = new class_1799(item("koperdinostatue"));
+		class_1792 statueItem = item("koperdinostatue");
+		class_1799 statues = new class_1799(statueItem);
 		player.method_6122(class_1268.field_5808, statues);
 		world.method_8652(refused, block("koperdinostatue").method_9564(), 3);
 		statues.method_7934(1);
 		KioperbosszjebstructurespawnczycosxdProcedure.eventResult = false;
 		CallbackInfoReturnable<class_1269> placed = new CallbackInfoReturnable<>("place", true, class_1269.field_5812);
-		PLACE_HOOK.invoke(item("koperdinostatue"), new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(refused), class_2350.field_11036, refused, false))), placed);
+		PLACE_HOOK.invoke(statueItem, new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(refused), class_2350.field_11036, refused, false))), placed);
 		assertEquals(class_1269.field_5814, placed.getReturnValue());
 		assertTrue(world.method_8320(refused).method_26215());
 		assertEquals(1, statues.method_7947());
